@@ -1,0 +1,14 @@
+package com.nordeNix.DrMercedesLite;
+
+public final class Manifest {
+
+  public static final class permission {
+
+    /**
+     * Permission name string; it must match the one declared for the app package.
+     */
+    public static final String C2D_MESSAGE =
+                                        "com.nordeNix.DrMercedesLite.permission.C2D_MESSAGE";
+  }
+
+}

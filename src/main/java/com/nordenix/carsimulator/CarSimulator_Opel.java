@@ -1,0 +1,15 @@
+package com.nordeNix.carSimulator;
+
+import com.nordeNix.MainDataManager.MainDataManager;
+
+public class CarSimulator_Opel extends CarSimulator {
+
+	public CarSimulator_Opel() {
+		if (MainDataManager.mainDataManager.appMode == 10) {
+			MainDataManager.mainDataManager.myLogI(this.getClass().getSimpleName(), " -> init USB Simulation");
+		} else {
+			MainDataManager.mainDataManager.myLogI(this.getClass().getSimpleName(), " -> init BT Simulation");
+		}
+	}
+	
+}

@@ -1,0 +1,4 @@
+package com.nordeNix.Screens;
+
+public interface CarMakeSpecific {
+}

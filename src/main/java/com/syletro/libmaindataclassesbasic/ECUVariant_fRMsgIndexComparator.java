@@ -1,0 +1,12 @@
+package com.syletro.libmaindataclassesbasic;
+
+import java.util.Comparator;
+
+class ECUVariant_fRMsgIndexComparator implements Comparator<ECUVariant> {
+
+    @Override
+    public int compare(ECUVariant u1, ECUVariant u2) {
+
+        return (u1.fRMsgIndex&0xFF)-(u2.fRDMsgIndex&0xFF);
+    }
+}
