@@ -1,9 +1,9 @@
-package com.nordeNix.Modes;
+package com.nordenix.Modes;
 
 import android.content.Context;
 import android.os.AsyncTask;
 
-import com.nordeNix.MainDataManager.MainDataManager;
+import com.nordenix.maindatamanager.MainDataManager;
 
 import java.io.BufferedReader;
 import java.io.IOException;

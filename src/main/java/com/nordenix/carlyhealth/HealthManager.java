@@ -198,7 +198,7 @@ public class HealthManager {
      * file throws and aborts the whole rescan.
      */
     public void getAllFaultReportData() throws IOException, JSONException, ParseException {
-        String documentsDirectory = FileManager.getDocumentsDirectory();
+        File documentsDirectory = FileManager.getDocumentsDirectory();
         String forRegExp = "FR_.*\\.json";
         boolean caseInsensitive = true;
         File[] listofFaultReportFiles = FileManager.listFilesInDirectoryMatchingFileNameSorted(documentsDirectory, forRegExp, caseInsensitive);

@@ -1,6 +1,6 @@
-package com.nordeNix.carSimulator;
+package com.nordenix.carsimulator;
 
-import com.nordeNix.MainDataManager.MainDataManager;
+import com.nordenix.maindatamanager.MainDataManager;
 
 public class CarSimulator_Audi extends CarSimulator {
 

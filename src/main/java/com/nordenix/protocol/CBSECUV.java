@@ -7,6 +7,7 @@ import com.syletro.libmaindataclassesbasic.CBSDataPointForParameter;
 import com.syletro.libmaindataclassesbasic.CBSParameter;
 import com.nordenix.communication.CBSSessionInformation_BMW;
 import com.nordenix.communication.CommAnswer;
+import com.nordenix.communication.CommMessage;
 import com.nordenix.communication.InterBase;
 import com.nordenix.communication.InterUSB;
 import com.nordenix.communication.interbt.InterBT;

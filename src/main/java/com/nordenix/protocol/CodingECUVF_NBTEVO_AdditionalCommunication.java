@@ -1,6 +1,7 @@
 package com.nordenix.protocol;
 
 import com.nordenix.communication.CommAnswer;
+import com.nordenix.communication.CommMessage;
 import com.nordenix.communication.InterBase;
 import com.nordenix.communication.interbt.InterBT;
 import com.nordenix.maindatamanager.MainDataManager;

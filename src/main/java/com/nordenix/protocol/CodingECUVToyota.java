@@ -700,7 +700,7 @@ public class CodingECUVToyota extends ProtocolLogic {
             else
                 newAnserStringFormatted = String.format("%s %s",newAnserStringFormatted,"00");
         }
-        String hexStringBuffer = CommAnswer.convertHexStringToHEXStringBuffer(newAnserStringFormatted);
+        byte[] hexStringBuffer = CommAnswer.convertHexStringToHEXStringBuffer(newAnserStringFormatted);
         answer.buffer = hexStringBuffer;
         String Fehler = answer.getFullBufferAsString();
         MainDataManager.mainDataManager.myLogI("CodingECUVToyota", String.format("padCommAnswer before=%s, after=%s, PIDInfo=%s",oldAnserStringFormatted   ,Fehler , pids ) );

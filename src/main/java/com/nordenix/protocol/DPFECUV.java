@@ -3,6 +3,7 @@ package com.nordenix.protocol;
 import android.os.Message;
 
 import com.nordenix.communication.CommAnswer;
+import com.nordenix.communication.CommMessage;
 import com.nordenix.communication.InterBase;
 import com.nordenix.communication.InterUSB;
 import com.nordenix.communication.interbt.InterBT;

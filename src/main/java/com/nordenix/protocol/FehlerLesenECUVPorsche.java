@@ -1,14 +1,14 @@
-package com.nordeNix.Protocol;
+package com.nordenix.protocol;
 
-import com.syletro.lib_main_dataclasses_basic.ResultFromByteExtraction;
-import com.nordeNix.BMW_diag.DerivedConstants;
-import com.nordeNix.DataClasses.CAN_ID;
-import com.nordeNix.DataClasses.WorkableECU;
-import com.nordeNix.MainDataManager.MainDataManager;
-import com.nordeNix.communication.CommAnswer;
-import com.nordeNix.communication.CommMessage;
-import com.nordeNix.communication.InterBT.InterBT;
-import com.nordeNix.communication.InterBase;
+import com.syletro.libmaindataclassesbasic.ResultFromByteExtraction;
+import com.nordenix.bmwdiag.DerivedConstants;
+import com.nordenix.dataclasses.CAN_ID;
+import com.nordenix.dataclasses.WorkableECU;
+import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.communication.CommAnswer;
+import com.nordenix.communication.CommMessage;
+import com.nordenix.communication.interbt.InterBT;
+import com.nordenix.communication.InterBase;
 
 import java.util.Hashtable;
 import java.util.List;

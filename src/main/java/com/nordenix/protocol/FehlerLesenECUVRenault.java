@@ -1,7 +1,7 @@
-package com.nordeNix.Protocol;
+package com.nordenix.protocol;
 
-import com.nordeNix.BMW_diag.DerivedConstants;
-import com.nordeNix.communication.InterBase;
+import com.nordenix.bmwdiag.DerivedConstants;
+import com.nordenix.communication.InterBase;
 
 import java.util.Hashtable;
 import java.util.List;

@@ -5,6 +5,7 @@ import android.os.Message;
 import android.widget.Toast;
 
 import com.nordenix.communication.CommAnswer;
+import com.nordenix.communication.CommMessage;
 import com.nordenix.communication.InterBase;
 import com.nordenix.communication.InterUSB;
 import com.nordenix.communication.interbt.InterBT;
@@ -238,7 +239,7 @@ public class GSECUV extends ProtocolLogic
 	 */
 	private static CommAnswer sendMessageToGSAndReturnResult(int messageIdForTest)
     {
-		String comMessageToSend;
+		CommMessage comMessageToSend;
 		CommAnswer commAnswer;
 		if (MainDataManager.mainDataManager.appMode == 11 || MainDataManager.mainDataManager.appMode == 13)
         {
@@ -262,7 +263,7 @@ public class GSECUV extends ProtocolLogic
 
     public static CommAnswer sendMessageToGsAndReturnResultx(int messageIdForTest)
   {
-    String comMessageToSend;
+    CommMessage comMessageToSend;
     CommAnswer commAnswer;
     if (MainDataManager.mainDataManager.appMode == 11 || MainDataManager.mainDataManager.appMode == 13)
     {
@@ -289,7 +290,7 @@ public class GSECUV extends ProtocolLogic
 	 */
 	private static CommAnswer sendMessageToGSAndReturnResult(int messageIdForTest, byte byte0, byte byte1)
 	{
-		String comMessageToSend;
+		CommMessage comMessageToSend;
 		CommAnswer commAnswer;
 		inter = InterBT.getSingleton();
 		comMessageToSend = createCommMessageUSB(0x18, messageIdForTest, commTag ++, requiredNumberOfRepetitionForIDMsgToBeSent, byte0, byte1, MainDataManager.mainDataManager.workableModell.getCommunicationProtocolIDToUse());

@@ -15,6 +15,9 @@ import com.nordenix.utils.HexUtil;
  */
 public class ParameterAbfragenVAG extends ProtocolLogic{
     static public final int commTag = 2;
+
+    // protocol of the engine ECU used for the parameter reading (its WorkableECU.protID)
+    public static final int PROTOCOL_TP2 = 8;
     private static MainDataManager mainManager = MainDataManager.mainDataManager;
 
     private static ParameterAbfragenToyota.ResultFromMWBForIndexOrMWBcommMessage resultFromMWBForIndexOrMWBcommMessage;

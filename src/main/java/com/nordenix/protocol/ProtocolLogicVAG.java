@@ -18,6 +18,12 @@ public class ProtocolLogicVAG extends ProtocolLogic{
 
     static final String tag = "ProtocolLogicVAG";
 
+    // protocol ids of the VAG ECUs (WorkableECU.protID)
+    public static final int PROT_ID_VAG_NONE = 7;
+    public static final int PROT_ID_VAG_TP2 = 8;
+    public static final int PROT_ID_VAG_UDS = 9;
+    public static final int PROT_ID_VAG_KW1281 = 11;
+
     private static boolean deepDebug;
 
     static final byte ProtocolLogicVAG_SEQ_RECEIVER_DEFAULT = 0x00;

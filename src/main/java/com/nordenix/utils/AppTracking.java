@@ -503,6 +503,10 @@ public class AppTracking {
         trackEventWithProperties(eventName,null);
     }
 
+    public void sendJSON(JSONObject props, String eventName) {
+        trackEventWithProperties(eventName, props);
+    }
+
     public void trackEventWithProperties(String eventName, JSONObject props) {
 
 

@@ -21,6 +21,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.nordenix.bmwdiag.DerivedConstants;
+import com.nordenix.carly2.events.SubscriptionStatusChangeEvent;
 import com.nordenix.carly2.firebase.FirebaseAnalyticsManager;
 import com.nordenix.carly2.preference.PreferenceHelper;
 import com.nordenix.carly2.ui.CustomAlertDialogBuilder;
@@ -44,6 +45,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -772,6 +774,7 @@ public class CarlyFeatureHandler implements ICarlyServerResultHandler {
                                             preferenceHelper.setSubscriptionCanceled(false);
                                         }
                                         MainDataManager.mainDataManager.subcriptionCanceled = preferenceHelper.isSubscriptionCanceled();
+                                        EventBus.getDefault().post(new SubscriptionStatusChangeEvent());
                                     }
                                 }
                             }catch (Exception e){

@@ -68,12 +68,12 @@ public class MigrationAssistant implements ServerCommunicationDelegate {
 	
 	private MigrationAssistant()
 	{
-		String path = FileManager.getFilePathWithinDataDirectoryUsingFileName("check_bmw.db");
+		File path = FileManager.getFilePathWithinDataDirectoryUsingFileName("check_bmw.db");
 		String adIdsString = FileManager.readContentsOfFilePath(path);
 		String[] lines = adIdsString.split("#");
 		adIds = new ArrayList<>(Arrays.asList(lines));
 		
-		String pathUnknownEmail = FileManager.getFilePathWithinDataDirectoryUsingFileName("check_u_bmw.db");
+		File pathUnknownEmail = FileManager.getFilePathWithinDataDirectoryUsingFileName("check_u_bmw.db");
 		String adIdsStringUnknownEmail = FileManager.readContentsOfFilePath(pathUnknownEmail);
 		String[] linesUnknownEmail = adIdsStringUnknownEmail.split("#");
 		adIdsUnkownEmail = new ArrayList<>(Arrays.asList(linesUnknownEmail));

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.nordeNix.DrMercedesLite.R;
+import nordenix.bmwdiag3.R;
 
 /**
  * Static layout with no variables; setVariable reports every id as accepted, and executeBindings

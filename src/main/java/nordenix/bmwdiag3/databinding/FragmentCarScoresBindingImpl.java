@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.nordeNix.DrMercedesLite.R;
+import nordenix.bmwdiag3.R;
 
 public class FragmentCarScoresBindingImpl extends FragmentCarScoresBinding implements nordenix.bmwdiag3.generated.callback.OnClickListener.Listener {
 

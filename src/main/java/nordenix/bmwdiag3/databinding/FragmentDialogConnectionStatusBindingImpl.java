@@ -49,7 +49,7 @@ public class FragmentDialogConnectionStatusBindingImpl extends FragmentDialogCon
         sViewsWithIds.put(R.id.rightConstraintLayout, 26);
         // This id comes from the Facebook library's R class, not the app's, so the title view must
         // carry that id in the layout.
-        sViewsWithIds.put(com.facebook.R.id.title, 27);
+        sViewsWithIds.put(nordenix.bmwdiag3.R.id.title, 27);
         sViewsWithIds.put(R.id.detail, 28);
     }
     // views

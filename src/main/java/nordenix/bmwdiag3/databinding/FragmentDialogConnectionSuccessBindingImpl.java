@@ -29,7 +29,7 @@ public class FragmentDialogConnectionSuccessBindingImpl extends FragmentDialogCo
         sViewsWithIds.put(R.id.connection_success_screen_star_6, 9);
         sViewsWithIds.put(R.id.rightConstraintLayout, 10);
         // The title id is taken from the Facebook R class, matching the status dialog.
-        sViewsWithIds.put(com.facebook.R.id.title, 11);
+        sViewsWithIds.put(nordenix.bmwdiag3.R.id.title, 11);
         sViewsWithIds.put(R.id.recycler_view, 12);
     }
     // views

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.nordeNix.DrMercedesLite.R;
+import nordenix.bmwdiag3.R;
 import com.nordenix.screens.ActionBar_Base_Screen;
 
 import nordenix.bmwdiag3.generated.callback.OnClickListener;

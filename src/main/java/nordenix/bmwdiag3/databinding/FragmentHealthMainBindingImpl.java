@@ -20,8 +20,8 @@ public class FragmentHealthMainBindingImpl extends FragmentHealthMainBinding imp
         sViewsWithIds.put(nordenix.bmwdiag3.R.id.testimonial_content, 6);
         // These two ids come from a different R class than the rest; the slots 7 and 8 must still
         // agree with the constructor casts.
-        sViewsWithIds.put(com.nordeNix.DrMercedesLite.R.id.healthViewPager, 7);
-        sViewsWithIds.put(com.nordeNix.DrMercedesLite.R.id.health_view_pager_tabs, 8);
+        sViewsWithIds.put(nordenix.bmwdiag3.R.id.healthViewPager, 7);
+        sViewsWithIds.put(nordenix.bmwdiag3.R.id.health_view_pager_tabs, 8);
     }
     // views
     @NonNull

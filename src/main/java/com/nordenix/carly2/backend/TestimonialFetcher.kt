@@ -21,7 +21,7 @@ class TestimonialFetcher(private val testimonialsUpdateListener: TestimonialUpda
     private val TAG = TestimonialFetcher::class.java.simpleName
 
     interface TestimonialUpdateListener{
-        fun updateTestimonial(testimonialList: List<TestimonialModel?>?)
+        fun updateTestimonial(testimonialList: List<TestimonialModel>?)
     }
 
     fun fetchLocalTestimonials(application: Application) {
@@ -55,7 +55,7 @@ class TestimonialFetcher(private val testimonialsUpdateListener: TestimonialUpda
         } catch (e: Exception) {
             // Any failure, including a missing asset or malformed JSON, ends here, and the
             // listener still gets a null list.
-            Log.e(TAG, e.message)
+            Log.e(TAG, e.message.toString())
             testimonialsUpdateListener.updateTestimonial(null)
         }
     }

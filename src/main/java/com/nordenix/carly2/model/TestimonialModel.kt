@@ -21,9 +21,8 @@ data class TestimonialModel(
     ) {
     }
 
-    override fun writeToParcel(dest: Parcel?, flags: Int) {
-        // Throws if the framework ever passes a null destination.
-        dest!!.writeString(userName)
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(userName)
         dest.writeString(userCarName)
         dest.writeString(userMessage)
     }

@@ -104,7 +104,7 @@ public class YoutubeVideo implements Parcelable {
      * the image asynchronously into the view.
      */
     public static void loadImage(ImageView imageView, String videoScreenshotUrl) {
-        Picasso.with(imageView.getContext())
+        Picasso.get()
                 .load(videoScreenshotUrl)
                 .into(imageView);
     }

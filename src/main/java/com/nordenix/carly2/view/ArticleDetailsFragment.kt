@@ -30,7 +30,7 @@ class ArticleDetailsFragment : Fragment(){
         // The view model is scoped to the activity, so this fragment reads the same clicked
         // article the list selected.
         viewModel = ViewModelProviders.of(activity!!).get(CustomHelpCenterViewModel::class.java)
-        val clickedArticle = viewModel.clickedArticle
+        val clickedArticle = viewModel.getClickedArticle()
         // The toolbar belongs to the activity; the activity resets it to "FAQ" on back.
         activity!!.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).title = clickedArticle.title
         // Kept as a field so the vote listeners can report the same article ID.

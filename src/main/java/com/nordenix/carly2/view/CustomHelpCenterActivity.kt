@@ -46,7 +46,7 @@ class CustomHelpCenterActivity : AppCompatActivity(),
      */
     override fun onArticleClickListener(position: Int) {
         if (viewModel.articles.value != null && !viewModel.articles.value!!.isEmpty()){
-            viewModel.clickedArticledPosition = position
+            viewModel.setClickedArticledPosition(position)
             viewModel.addArticleViewedId()
 
             navigateToArticleDetailsFragment()
@@ -70,7 +70,7 @@ class CustomHelpCenterActivity : AppCompatActivity(),
 
     override fun navigateToStandardZendeskTicketCreation() {
         RequestActivity.builder()
-                .show(this, ZendeskUtils.uiConfig)
+                .show(this, ZendeskUtils.getUiConfig())
     }
 
     override fun onNewTicketClickListener() {
@@ -79,7 +79,7 @@ class CustomHelpCenterActivity : AppCompatActivity(),
 
     override fun onMyTicketsClickListener() {
         RequestListActivity.builder()
-                .show(this, ZendeskUtils.uiConfig)
+                .show(this, ZendeskUtils.getUiConfig())
     }
 
     private fun setTitle() {

@@ -46,7 +46,7 @@ class HealthActivity : ActionBar_Base_Screen(),
         findViewById<Toolbar>(R.id.toolbar).setTitle(textResourceId)
     }
 
-    override fun onRecommendedActionClicked(recommendedAction: HealthCheckCase.HealthCheckCaseRecommendedAction) {
+    override fun onRecommendedActionClicked(recommendedAction: HealthCheckCase.HealthCheckCaseRecommendedAction?) {
         when (recommendedAction) {
             // Clear and Diag both open the diagnosis screen; any other recommended action does
             // nothing here.

@@ -35,7 +35,7 @@ public class ViewerActivity extends AppCompatActivity implements ViewerFragment.
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_viewer);
-        setSupportActionBar((Toolbar) findViewById(com.nordeNix.DrMercedesLite.R.id.toolbar));
+        setSupportActionBar((Toolbar) findViewById(nordenix.bmwdiag3.R.id.toolbar));
         DaggerAppComponent.builder()
                 .context(this)
                 .build()

@@ -270,7 +270,7 @@ class NewTicketViewModel : ViewModel() {
         }
 
         // App-wide custom fields are appended after the form fields.
-        createTicketCustomFields.addAll(ZendeskUtils.buildCustomFieldsList())
+        createTicketCustomFields.addAll(ZendeskUtils.buildCustomFieldsList().filterNotNull())
         val language = ZendeskUtils.getLanguage()
         val tags: List<String> = ZendeskUtils.getTags(language)
 

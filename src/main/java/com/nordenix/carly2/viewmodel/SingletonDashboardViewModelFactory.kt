@@ -9,7 +9,7 @@ import javax.inject.Singleton
 class SingletonDashboardViewModelFactory :
     ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(DashboardViewModel::class.java)) {
             // The instance is cached in the companion map, so every factory hands out the same
             // DashboardViewModel.

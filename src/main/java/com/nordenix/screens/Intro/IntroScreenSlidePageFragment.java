@@ -1,16 +1,16 @@
-package com.nordeNix.Screens.Intro;
+package com.nordenix.screens.Intro;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.nordeNix.BMWDiag3.R;
-import com.nordeNix.BMW_diag.DerivedConstants;
-import com.nordeNix.MainDataManager.MainDataManager;
-import com.nordeNix.Screens.Home.Home_Screen;
+import nordenix.bmwdiag3.R;
+import com.nordenix.bmwdiag.DerivedConstants;
+import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.screens.home.Home_Screen;
 
 /**
  * One page of the intro slider; the page index picks a layout that depends on whether the build is

@@ -1,4 +1,4 @@
-package com.nordeNix.Screens.AllBrandsScreens;
+package com.nordenix.screens.allbrandsscreens;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -6,8 +6,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.provider.Settings;
-import android.support.design.widget.Snackbar;
-import android.support.v4.content.ContextCompat;
+import com.google.android.material.snackbar.Snackbar;
+import androidx.core.content.ContextCompat;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
@@ -15,12 +15,12 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.nordeNix.MainDataManager.MainDataManager;
-import com.nordeNix.Modes.Mode1;
-import com.nordeNix.Screens.ActionBar_Base_Screen;
-import com.nordeNix.Utils.StringUtils;
+import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.Modes.Mode1;
+import com.nordenix.screens.ActionBar_Base_Screen;
+import com.nordenix.utils.StringUtils;
 
-import nordeNix.BMWDiag3.R;
+import nordenix.bmwdiag3.R;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;

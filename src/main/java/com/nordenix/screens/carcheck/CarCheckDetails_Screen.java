@@ -331,7 +331,7 @@ public class CarCheckDetails_Screen extends CarCheckBase_Screen {
                         if (mainDataManager.units == 1) {
                             descriptionBuffer = descriptionBuffer + String.format(getString(R.string.CC_Stats_YearsDrivenKM), String.valueOf(yearlyAverage)) + "\n";
                         } else {
-                            double yearlyAverageDouble = UnitConversion.getUnitValueForSelectedUnitMode((double) yearlyAverage, "km");
+                            double yearlyAverageDouble = UnitConversion.getUnitValueForSelectedUnitMode((float) yearlyAverage, "km");
                             descriptionBuffer = descriptionBuffer + String.format(getString(R.string.CC_Stats_YearsDrivenKM), String.valueOf(yearlyAverageDouble)) + "\n";
                         }
                     }

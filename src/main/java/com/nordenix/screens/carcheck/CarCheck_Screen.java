@@ -1028,12 +1028,12 @@ public class CarCheck_Screen extends CarCheckBase_Screen {
             // Filename format = CC_yyyy-MM-dd_HH-mm-ss.json
             String dateFormatted = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss").format(currentDate);
             String filename = String.format("CC_%s.json", dateFormatted);
-            String filePath = FileManager.getFilePathWithinDocumentsDirectoryUsingFileName(filename);
+            File filePath = FileManager.getFilePathWithinDocumentsDirectoryUsingFileName(filename);
             FileManager.writeStringToFilePath(jsonString, filePath);
 
         } else if (MainDataManager.mainDataManager.isLiteVersionOrEquivalent_allMakes()) {
             // Lite version
-            String freeReportFile = FileManager.getFilePathWithinDocumentsDirectoryUsingConstant(9);
+            File freeReportFile = FileManager.getFilePathWithinDocumentsDirectoryUsingConstant(9);
             String encryptedString = DGarageUtils.pack(jsonString);
             FileManager.writeStringToFilePath(encryptedString, freeReportFile);
 

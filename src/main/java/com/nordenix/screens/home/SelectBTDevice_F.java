@@ -608,6 +608,7 @@ public class SelectBTDevice_F extends ListFragment {
                 String.format("->  startDiscoveryOfBTDevices"));
 
         IntentFilter filter = new IntentFilter(BluetoothDevice.ACTION_FOUND);
+        filter.addAction(BluetoothDevice.ACTION_BOND_STATE_CHANGED);
         // Each call registers the same receiver again with a new filter; the try/catch unregister
         // calls elsewhere remove it as a whole.
         getActivity().registerReceiver(mReceiver, filter); // Don't forget to unregister during onDestroy

@@ -1,9 +1,9 @@
-package com.nordeNix.Screens.Cockpit.IntroductionScreens;
+package com.nordenix.screens.cockpit.introductionscreens;
 
 import android.os.Bundle;
 import android.widget.TextView;
 
-import nordeNix.BMWDiag3.R;
+import nordenix.bmwdiag3.R;
 
 /**
  * Intro screen for OBD readiness; the description text is the same in every version, so

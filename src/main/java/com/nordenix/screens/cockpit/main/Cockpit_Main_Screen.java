@@ -1,4 +1,4 @@
-package com.nordeNix.Screens.Cockpit.Main;
+package com.nordenix.screens.cockpit.main;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -23,31 +23,33 @@ import android.widget.LinearLayout;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.gson.Gson;
-import com.nordeNix.BMW_diag.DerivedConstants;
-import com.nordeNix.MainDataManager.FlowcontrolForOBDinLiteVersion;
-import com.nordeNix.MainDataManager.MainDataManager;
-import com.nordeNix.Modes.Mode1;
-import com.nordeNix.Networking.DTO.LiteReportDTO;
-import com.nordeNix.Networking.ServerCommunication;
-import com.nordeNix.Protocol.ProtocolLogic;
-import com.nordeNix.Screens.ActionBar_Base_Screen;
-import com.nordeNix.Screens.AllBrandsScreens.LoginPartner_Screen;
-import com.nordeNix.Screens.Home.Home_Screen;
-import com.nordeNix.Screens.Intro.IntroScreenSlidePagerActivity;
-import com.nordeNix.Screens.Parameter.SelectParameter_Screen;
-import com.nordeNix.Utils.AppRater;
-import com.nordeNix.Utils.AppTracking;
-import com.nordeNix.Utils.CarlyActivationHandler;
-import com.nordeNix.Utils.CarlyFeatureHandler;
-import com.nordeNix.Utils.CarlyFlowcontrolHandler;
-import com.nordeNix.Utils.DGarage.DGarageUtils;
-import com.nordeNix.Utils.FileManager;
-import com.nordeNix.Utils.MigrationAssistant;
-import com.nordeNix.Utils.VerticalLabelView;
-import com.nordeNix.communication.BLE;
-import com.nordeNix.communication.BLEDelegate;
+import com.nordenix.bmwdiag.DerivedConstants;
+import com.nordenix.maindatamanager.FlowcontrolForOBDinLiteVersion;
+import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.Modes.Mode1;
+import com.nordenix.networking.dto.LiteReportDTO;
+import com.nordenix.networking.ServerCommunication;
+import com.nordenix.protocol.ProtocolLogic;
+import com.nordenix.screens.ActionBar_Base_Screen;
+import com.nordenix.screens.allbrandsscreens.LoginPartner_Screen;
+import com.nordenix.screens.home.Home_Screen;
+import com.nordenix.screens.Intro.IntroScreenSlidePagerActivity;
+import com.nordenix.screens.parameter.SelectParameter_Screen;
+import com.nordenix.utils.AppRater;
+import com.nordenix.utils.AppTracking;
+import com.nordenix.utils.CarlyActivationHandler;
+import com.nordenix.utils.CarlyFeatureHandler;
+import com.nordenix.utils.CarlyFlowcontrolHandler;
+import com.nordenix.utils.dgarage.DGarageUtils;
+import com.nordenix.utils.FileManager;
+import com.nordenix.utils.MigrationAssistant;
+import com.nordenix.utils.VerticalLabelView;
+import com.nordenix.communication.BLE;
+import com.nordenix.communication.BLEDelegate;
+import com.nordenix.communication.interbt.InterBT;
+import com.nordenix.dataclasses.adapterhandler.AdapterHandler;
 
-import nordeNix.BMWDiag3.R;
+import nordenix.bmwdiag3.R;
 
 import java.io.File;
 import java.text.ParseException;
@@ -617,6 +619,8 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
     public void onResume() {
         super.onResume();
 
+        automaticallyDisconnectIfNecessary();
+
         if (mainDataManager.activateAllBLEFeatures)
         {
             if (!BLE.sharedInstance().getBlueToothAdapter().isEnabled())
@@ -683,6 +687,34 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
 	}
 
 	protected boolean filterHasBeenSentForThisSession = false;
+
+	/**
+	 * Shows the current connection state on the connect button and the connection icon.
+	 */
+	protected void updateConnectionStatus() {
+		if (mainDataManager.isConnected()) {
+			connectBtn.setText(getString(R.string.Cockpit_connectionBtn_connected));
+			connectionStatusIcon.setVisibility(View.VISIBLE);
+		} else {
+			connectBtn.setText(getString(R.string.Cockpit_connectionBtn_connect));
+			connectionStatusIcon.setVisibility(View.GONE);
+		}
+	}
+
+	/**
+	 * The main cockpit works with the normal connection, so a remaining OBD connection is paused
+	 * and the user is told so. A running adapter update is never interrupted.
+	 */
+	protected void automaticallyDisconnectIfNecessary() {
+		if (AdapterHandler.sharedInstance().adapterUpdateInProgress()) {
+			return;
+		}
+
+		if (mainDataManager.isConnected_OBD()) {
+			InterBT.getSingleton().setState(4);
+			showPopup(getString(R.string.Settings_infoL), getString(R.string.obd_automatic_disconnect_on_cockpit_main));
+		}
+	}
 
 	@Override
 	public void onStart() {
@@ -897,7 +929,7 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
 
 		if (MainDataManager.mainDataManager.isFullVersionOrEquivalent_allMakes()) {
 
-			if (!mainDataManager.adapterIsNewGeneration) {
+			if (!mainDataManager.adapterIsNewGenII) {
 				defaultTileOrder += "ADAPTER" + ",";
 			}
 			defaultTileOrder += "DIAG" + ",";
@@ -934,7 +966,7 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
 
 			defaultTileOrder += "FULLVERSION" + ",";
 
-			if (!mainDataManager.adapterIsNewGeneration) {
+			if (!mainDataManager.adapterIsNewGenII) {
 				defaultTileOrder += "ADAPTER" + ",";
 			}
 			defaultTileOrder += "DIAG" + ",";
@@ -1043,7 +1075,7 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
 	private String getDefaultTileOrder_VAG() {
 		String defaultTileOrder = "";
 		if (MainDataManager.mainDataManager.isFullVersionOrEquivalent_allMakes() ) {
-			if (!mainDataManager.adapterIsVagPlus) {
+			if (!mainDataManager.adapterIsVAGPlus) {
 				defaultTileOrder += "ADAPTER" + ",";
 			}
 			defaultTileOrder += "DIAG" + ",";
@@ -1065,7 +1097,7 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
 				defaultTileOrder += "LICENSES" + ",";
 			}
 
-			if (!mainDataManager.adapterIsVagPlus) {
+			if (!mainDataManager.adapterIsVAGPlus) {
 				defaultTileOrder += "ADAPTER" + ",";
 			}
 			defaultTileOrder += "DIAG" + ",";
@@ -1153,7 +1185,7 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
 
 		if (MainDataManager.mainDataManager.isFullVersionOrEquivalent_allMakes() ) {
 
-			if ( !mainDataManager.adapterIsNewGeneration ) {
+			if ( !mainDataManager.adapterIsNewGenII ) {
 				defaultTileOrder += "ADAPTER" + ",";
 			}
 
@@ -1171,7 +1203,7 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
 				defaultTileOrder += "LICENSES" + ",";
 			}
 
-			if ( !mainDataManager.adapterIsNewGeneration ) {
+			if ( !mainDataManager.adapterIsNewGenII ) {
 				defaultTileOrder += "ADAPTER" + ",";
 			}
 			defaultTileOrder += "DIAG" + ",";
@@ -1741,7 +1773,7 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
 		alerDialog.show();
 	}
 
-	private void showOBDConnectionAlert() {
+	protected void showOBDConnectionAlert() {
 
 		AlertDialog.Builder alerDialog = new AlertDialog.Builder(this);
 

@@ -1,0 +1,11 @@
+// Stand-in for the Facebook SDK's app events (no Facebook services here). Only the constants the
+// app uses, with the SDK's values.
+package com.facebook.appevents;
+
+public class AppEventsConstants {
+
+    public static final String EVENT_NAME_COMPLETED_REGISTRATION = "fb_mobile_complete_registration";
+    public static final String EVENT_PARAM_CONTENT_ID = "fb_content_id";
+    public static final String EVENT_PARAM_CONTENT_TYPE = "fb_content_type";
+    public static final String EVENT_PARAM_CURRENCY = "fb_currency";
+}

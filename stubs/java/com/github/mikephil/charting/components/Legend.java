@@ -1,0 +1,12 @@
+// Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart, not served by the registry):
+// only the members the app calls.
+package com.github.mikephil.charting.components;
+
+public class Legend extends ComponentBase {
+
+    private boolean drawInside;
+
+    public void setDrawInside(boolean drawInside) {
+        this.drawInside = drawInside;
+    }
+}

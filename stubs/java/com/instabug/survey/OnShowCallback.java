@@ -1,0 +1,7 @@
+// Stand-in for the Instabug bug-reporting and survey SDK (com.instabug.library:instabug is not
+// served by the registry). Only the members the app calls; no reporting, no surveys, no network.
+package com.instabug.survey;
+
+public interface OnShowCallback {
+    void onShow();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Zendesk Support SDK (com.zendesk:support is not served by the registry).
+// Only the members the app calls; no network: every request is answered through its callback's
+// onError as not available.
+package com.zendesk.service;
+
+public abstract class ZendeskCallback<T> {
+
+    public abstract void onSuccess(T result);
+
+    public abstract void onError(ErrorResponse error);
+}

@@ -1,0 +1,21 @@
+// Stand-in for the SAAJ 1.1 API (javax.xml.soap), which Java 17 no longer has; the served
+// SAAJ APIs (1.2 and later) add members that the tree's dom4j-based SAAJ classes do not
+// implement. Only the members those classes implement or call.
+package javax.xml.soap;
+
+import java.util.Iterator;
+
+public interface SOAPElement extends Node {
+
+    SOAPElement addChildElement(Name name) throws SOAPException;
+
+    SOAPElement addTextNode(String text) throws SOAPException;
+
+    SOAPElement addAttribute(Name name, String value) throws SOAPException;
+
+    String getAttributeValue(Name name);
+
+    boolean removeAttribute(Name name);
+
+    Iterator getChildElements();
+}

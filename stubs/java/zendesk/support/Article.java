@@ -1,0 +1,23 @@
+// Stand-in for the Zendesk Support SDK (com.zendesk:support is not served by the registry).
+// Only the members the app calls; no network: every request is answered through its callback's
+// onError as not available.
+package zendesk.support;
+
+public class Article {
+
+    private Long id;
+    private String title;
+    private String body;
+
+    public Long getId() {
+        return id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getBody() {
+        return body;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the Zendesk Support SDK (com.zendesk:support is not served by the registry).
+// Only the members the app calls; no network: every request is answered through its callback's
+// onError as not available.
+package zendesk.support;
+
+public class CustomField {
+
+    private final Long id;
+    private final String value;
+
+    public CustomField(Long id, String value) {
+        this.id = id;
+        this.value = value;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public String getValueString() {
+        return value;
+    }
+}

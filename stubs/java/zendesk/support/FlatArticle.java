@@ -1,0 +1,23 @@
+// Stand-in for the Zendesk Support SDK (com.zendesk:support is not served by the registry).
+// Only the members the app calls; no network: every request is answered through its callback's
+// onError as not available.
+package zendesk.support;
+
+public class FlatArticle {
+
+    private Category category;
+    private Section section;
+    private Article article;
+
+    public Category getCategory() {
+        return category;
+    }
+
+    public Section getSection() {
+        return section;
+    }
+
+    public Article getArticle() {
+        return article;
+    }
+}

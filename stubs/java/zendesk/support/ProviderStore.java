@@ -1,0 +1,18 @@
+// Stand-in for the Zendesk Support SDK (com.zendesk:support is not served by the registry).
+// Only the members the app calls; no network: every request is answered through its callback's
+// onError as not available.
+package zendesk.support;
+
+public class ProviderStore {
+
+    private final HelpCenterProvider helpCenterProvider = new HelpCenterProvider();
+    private final RequestProvider requestProvider = new RequestProvider();
+
+    public HelpCenterProvider helpCenterProvider() {
+        return helpCenterProvider;
+    }
+
+    public RequestProvider requestProvider() {
+        return requestProvider;
+    }
+}

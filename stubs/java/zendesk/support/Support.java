@@ -1,0 +1,34 @@
+// Stand-in for the Zendesk Support SDK (com.zendesk:support is not served by the registry).
+// Only the members the app calls; no network: every request is answered through its callback's
+// onError as not available.
+// The app reaches the provider store both as Support.INSTANCE.provider() and as Support.provider().
+package zendesk.support;
+
+import zendesk.core.Zendesk;
+
+public final class Support {
+
+    public static final Instance INSTANCE = new Instance();
+
+    private Support() {
+    }
+
+    public static ProviderStore provider() {
+        return INSTANCE.provider();
+    }
+
+    public static final class Instance {
+
+        private final ProviderStore providerStore = new ProviderStore();
+
+        private Instance() {
+        }
+
+        public void init(Zendesk zendesk) {
+        }
+
+        public ProviderStore provider() {
+            return providerStore;
+        }
+    }
+}

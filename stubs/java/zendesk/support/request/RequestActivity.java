@@ -1,0 +1,11 @@
+// Stand-in for the Zendesk Support SDK (com.zendesk:support is not served by the registry).
+// Only the members the app calls; no network: every request is answered through its callback's
+// onError as not available.
+package zendesk.support.request;
+
+public class RequestActivity {
+
+    public static RequestUiConfig.Builder builder() {
+        return new RequestUiConfig.Builder();
+    }
+}

@@ -1,0 +1,64 @@
+// Stand-in for the Zendesk Support SDK (com.zendesk:support is not served by the registry).
+// Only the members the app calls; no network: every request is answered through its callback's
+// onError as not available.
+// The SDK's ticket screens cannot be shown here: show() opens nothing.
+package zendesk.support.request;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.List;
+
+import zendesk.configurations.Configuration;
+import zendesk.support.CustomField;
+
+public class RequestUiConfig implements Configuration {
+
+    private final String requestSubject;
+    private final List<String> tags;
+    private final List<CustomField> customFields;
+    private final List<File> files;
+
+    private RequestUiConfig(Builder builder) {
+        requestSubject = builder.requestSubject;
+        tags = builder.tags;
+        customFields = builder.customFields;
+        files = builder.files;
+    }
+
+    public static class Builder {
+
+        private String requestSubject;
+        private List<String> tags;
+        private List<CustomField> customFields;
+        private List<File> files;
+
+        public Builder withRequestSubject(String requestSubject) {
+            this.requestSubject = requestSubject;
+            return this;
+        }
+
+        public Builder withTags(List<String> tags) {
+            this.tags = tags;
+            return this;
+        }
+
+        public Builder withCustomFields(List<CustomField> customFields) {
+            this.customFields = customFields;
+            return this;
+        }
+
+        public Builder withFiles(List<File> files) {
+            this.files = files;
+            return this;
+        }
+
+        public Configuration config() {
+            return new RequestUiConfig(this);
+        }
+
+        public void show(Context context, Configuration... configurations) {
+            // the SDK's ticket screen is not available
+        }
+    }
+}
