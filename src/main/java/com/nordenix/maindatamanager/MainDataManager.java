@@ -33,6 +33,7 @@ import com.nordenix.dataclasses.FahrzeugKategorie;
 import com.nordenix.dataclasses.FahrzeugModell;
 import com.nordenix.dataclasses.UT;
 import com.nordenix.dataclasses.WorkableECU;
+import com.nordenix.dataclasses.WorkableECUKategorie;
 import com.nordenix.dataclasses.WorkableModell;
 import com.nordenix.screens.parameter.SelectParameter_Screen;
 import com.nordenix.utils.AppTracking;
@@ -51,6 +52,7 @@ import com.syletro.libmaindataclassesbasic.ECUParameter;
 import com.syletro.libmaindataclassesbasic.ECUVariant;
 import com.syletro.libmaindataclassesbasic.ResultFromByteExtraction;
 import com.syletro.libmaindataclassesbasic.RetrofitProduct;
+import com.syletro.libmainbasicdata.MD_AllTexts;
 import com.syletro.libmainderiveddata.MainDataManagerHolder;
 
 import java.io.BufferedWriter;
@@ -161,7 +163,6 @@ public class MainDataManager extends Application {
     public String currentLanguage = "";
     public String devID = "";
     public HistoryDataManager historyDataManager;
-    public MainDataManagerHolder mainDataManagerHolder;
 
     // ---------------------------------------------------------------------------------------------
     // data tables
@@ -427,21 +428,28 @@ public class MainDataManager extends Application {
     public void init() {
         DerivedConstants.setCurrentCarMake(getCarMakeForPackageName(
                 partnerAppWasLaunchedWithPackageName != null ? partnerAppWasLaunchedWithPackageName : getPackageName()));
-        mainDataManagerHolder = new MainDataManagerHolder(DerivedConstants.getCurrentCarMakeConstant());
+        // the holder of the library classes; only the first one becomes the singleton, so a new
+        // make is written into it as well
+        new MainDataManagerHolder(DerivedConstants.getCurrentCarMakeConstant());
         MainDataManagerHolder.mainDataManagerHolder.currentCarMakeConstant = DerivedConstants.getCurrentCarMakeConstant();
-
-        startSessionLog();
-        myLogI("MainDataManager", String.format("init %s %s session %s", DerivedConstants.getCurrentAppNameShort(), getCurrentVersionName(), sessionId));
 
         adapterInfo = AdapterInfo.getSingleton();
         connectionBundle = new Bundle();
 
+        // the translation catalogue the data tables look their labels up in
+        new MD_AllTexts(currentLanguage);
         initDataTables();
         MainDataManagerHolder.mainDataManagerHolder.allECUVariants = allECUVariants;
         MainDataManagerHolder.mainDataManagerHolder.allECUVariantParameters = allECUVariantParameters;
 
         loadSettingsFromSharedPreferences();
         loadUserDataFromSharedPreferences();
+
+        // The log file name carries the licence (Full/Lite), which needs the saved purchase state:
+        // the session log starts after the settings are loaded.
+        startSessionLog();
+        myLogI("MainDataManager", String.format("init %s %s %s session %s", DerivedConstants.getCurrentAppNameShort(),
+                currentAppTypeSuffix(), getCurrentVersionName(), sessionId));
 
         historyDataManager = new HistoryDataManager().initCurrentSession();
     }
@@ -656,6 +664,39 @@ public class MainDataManager extends Application {
         workableModell.setCommunicationProtocolIDToUse(prefs.getInt("communicationProtocolToUse", 59));
         if (identifiedEngineECUId != -1 && allECUVariants != null) {
             workableModell.motor = allECUVariants.get(identifiedEngineECUId);
+        }
+        if (DerivedConstants.isVAG()) {
+            restoreConnectionMethodsForVAGEcus(prefs);
+        }
+    }
+
+    /**
+     * Mirror of saveSettingsToSharedPreferences_VAG: entries "group CAN id;protocol;baud rate".
+     */
+    private void restoreConnectionMethodsForVAGEcus(SharedPreferences prefs) {
+        Set<String> connectionMethods = prefs.getStringSet("connectionMethodsForVAGEcus", null);
+        if (connectionMethods == null) {
+            return;
+        }
+        for (String connectionMethod : connectionMethods) {
+            String[] parts = connectionMethod.split(";");
+            if (parts.length != 3) {
+                continue;
+            }
+            try {
+                int protID = Integer.parseInt(parts[1]);
+                int baudrate = Integer.parseInt(parts[2]);
+                for (WorkableECUKategorie workableECUKategorie : workableModell.workableECUKategorien) {
+                    for (WorkableECU workableECU : workableECUKategorie.workableECUs) {
+                        if (parts[0].equals(workableECU.getGroupCANID_VAG())) {
+                            workableECU.protID = protID;
+                            workableECU.kw1281BaudrateVAG = baudrate;
+                        }
+                    }
+                }
+            } catch (NumberFormatException e) {
+                myLogI("MainDataManager", "connectionMethodsForVAGEcus entry not readable: " + connectionMethod);
+            }
         }
     }
 

@@ -503,6 +503,13 @@ public class AppTracking {
         trackEventWithProperties(eventName,null);
     }
 
+    // Retries a pending resource upload (<name>_<uuid>_<appMode>_<diag>_<cc>) in the background,
+    // the way FeaturesActivity retries the pending log uploads.
+    public void uploadResourceFileWithUUIDusingEncryption(File file, String uuid, int appMode, boolean diagPerformed, boolean ccPerformed) {
+        String uploadURL = String.format(Locale.US, "resources/%s?appMode=%d&diag=%b&cc=%b", uuid, appMode, diagPerformed, ccPerformed);
+        BackgroundServerCommunication.uploadLocalFilePathToServerPath(file, "https://resources.diagapp.example", uploadURL, file.getAbsolutePath());
+    }
+
     public void sendJSON(JSONObject props, String eventName) {
         trackEventWithProperties(eventName, props);
     }

@@ -49,6 +49,11 @@ public class CarlyActivationHandler {
   //      * <p>  otherwise :
   //      * <p>   NON  ActivationOK shows alert with error message and a link to connection help
   //      * <p>   ActivationOK  shows toast with activationOK message
+  // The partner build checks its activation through the same licence request.
+  public void getVInfoAsyncAndHandleResult_Huesges(final ActionBar_Base_Screen screen) {
+    getSingletonAndBindToScreen(screen).getVInfoAsyncAndHandleResult(false);
+  }
+
   public void getVInfoAsyncAndHandleResult(final boolean activationTriggeredByBigButton) {
     // start download in separate thread
 

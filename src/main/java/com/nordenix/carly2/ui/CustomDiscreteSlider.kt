@@ -25,8 +25,12 @@ class CustomDiscreteSlider : DiscreteSlider {
             : super(context, attrs, defStyleAttr)
 
     private var isLeftThumb = true
-    var startDate: String = ""
-    var endDate: String = ""
+    private var startDate: String = ""
+    private var endDate: String = ""
+
+    fun setStartDate(date: String) { startDate = date }
+
+    fun setEndDate(date: String) { endDate = date }
 
     override fun onDrawThumb(canvas: Canvas, cx: Float, cy: Float, hasTouched: Boolean) {
         // Drawables are fetched on every draw call and the force-unwrap throws if a resource is
