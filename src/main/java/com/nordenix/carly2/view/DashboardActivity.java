@@ -224,19 +224,6 @@ public class DashboardActivity extends ActionBar_Base_Screen implements
     // Connection
     // ---------------------------------------------------------------
 
-    /**
-     * Before connecting without a preferred adapter, the user is asked which adapter is used.
-     */
-    @Override
-    public void onConnectButtonClicked() {
-        if (!mainDataManager.isConnected() && preferenceHelper.getPreferredConnectionType() == 0) {
-            ConnectionAdapterSelectionDialogFragment.newInstance()
-                    .show(getSupportFragmentManager().beginTransaction(), "connectionAdapterSelectionDialogFragment");
-        } else {
-            super.onConnectButtonClicked();
-        }
-    }
-
     @Override
     public void adapterPreferringCompleted() {
         super.onConnectButtonClicked();
