@@ -1,0 +1,153 @@
+package nordenix.bmwdiag3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.Spinner;
+
+import androidx.fragment.app.ListFragment;
+
+import com.nordenix.carly2.view.DashboardActivity;
+import com.nordenix.carly2.view.SignupActivity;
+import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.screens.ActionBar_Base_Screen;
+import com.nordenix.screens.selectfahrzeug.SelectFahrzeug_screen;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class SelectFahrzeugTest {
+
+    // Robolectric's spinner otherwise reports every setSelection as a new pick, even of the
+    // position already shown, which a device does not; the build-year dialog relies on that.
+    @BeforeClass
+    public static void realSpinnerSelection() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
+    @AfterClass
+    public static void clearSpinnerSelection() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
+    }
+
+    @Test
+    public void listsCategoriesAndModelsAndAPickSetsModelAndBuildYear() throws Exception {
+        // sign-up path: the start screen's "get started" opens the vehicle choice
+        android.app.Activity start = StartApp.launch();
+        start.findViewById(R.id.get_started).performClick();
+        Intent signUp = shadowOf(start).getNextStartedActivity();
+        SelectFahrzeug_screen screen = Robolectric.buildActivity(SelectFahrzeug_screen.class, signUp).setup().get();
+        ShadowLooper.idleMainLooper();
+        MainDataManager mdm = MainDataManager.mainDataManager;
+
+        ListView kategorien = list(screen, R.id.categoryFragment);
+        assertEquals(mdm.allFahrzeugKategorien.size(), kategorien.getAdapter().getCount());
+        assertTrue(mdm.allFahrzeugKategorien.size() > 40);
+        assertEquals("Universal", kategorien.getAdapter().getItem(0));
+        assertEquals("A Class - 169", kategorien.getAdapter().getItem(1));
+
+        // A Class - 169: the model list offers the fuel types; Diesel picks its model
+        pick(kategorien, 1);
+        ListView modelle = list(screen, R.id.detailFragment);
+        assertEquals(3, modelle.getAdapter().getCount());
+        assertEquals(screen.getString(R.string.FuelType_Diesel), modelle.getAdapter().getItem(1));
+        pick(modelle, 1);
+        chooseBuildYear("2006");
+
+        assertEquals(mdm.allFahrzeugKategorien.get(1).fahrzeugModelle.get(0), mdm.ausgewahltesFahrzeugModell);
+        assertEquals("A Klasse - 169", mdm.ausgewahltesFahrzeugModell.baseFahrzeug.name);
+        assertEquals(1, mdm.ausgewahlteFahrzeugKategorieIndex);
+        assertEquals("2006", mdm.workableModell.buildYear);
+        assertEquals(1, mdm.workableModell.fuelType);
+        assertNotNull(mdm.workableModell.getCarUUID());
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(SignupActivity.class.getName(), next.getComponent().getClassName());
+
+        // a second choice, through the menu's vehicle entry, replaces the first one
+        screen.gotoOtherScreen(ActionBar_Base_Screen.Screen_SelectFahrzeug);
+        Intent again = shadowOf(screen).getNextStartedActivity();
+        SelectFahrzeug_screen second = Robolectric.buildActivity(SelectFahrzeug_screen.class, again).setup().get();
+        ShadowLooper.idleMainLooper();
+        ListView kategorien2 = list(second, R.id.categoryFragment);
+        assertEquals("Universal / A Class - 169", kategorien2.getAdapter().getItem(0));
+        int c203 = indexOf(kategorien2.getAdapter(), "C Notchback/Van - 203");
+        Object firstWorkable = mdm.workableModell;
+        pick(kategorien2, c203);
+        pick(list(second, R.id.detailFragment), 0);
+        chooseBuildYear("2008");
+
+        assertEquals("C Stufenheck/Kombi - 203", mdm.ausgewahltesFahrzeugModell.baseFahrzeug.name);
+        assertEquals(c203, mdm.ausgewahlteFahrzeugKategorieIndex);
+        assertNotSame(firstWorkable, mdm.workableModell);
+        assertEquals("2008", mdm.workableModell.buildYear);
+        assertEquals(0, mdm.workableModell.fuelType);
+        Intent home = shadowOf(second).getNextStartedActivity();
+        assertEquals(DashboardActivity.class.getName(), home.getComponent().getClassName());
+    }
+
+    static ListView list(android.app.Activity screen, int fragmentId) {
+        ListFragment fragment = (ListFragment) ((SelectFahrzeug_screen) screen).getSupportFragmentManager().findFragmentById(fragmentId);
+        ListView listView = fragment.getListView();
+        // lay the list out so its rows exist
+        listView.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        listView.layout(0, 0, 480, 4000);
+        return listView;
+    }
+
+    static void pick(ListView listView, int position) {
+        shadowOf(listView).performItemClick(position);
+        ShadowLooper.idleMainLooper();
+    }
+
+    static int indexOf(ListAdapter adapter, String text) {
+        for (int i = 0; i < adapter.getCount(); i++) {
+            if (text.equals(adapter.getItem(i))) return i;
+        }
+        throw new AssertionError(text + " not listed");
+    }
+
+    /** The build-year dialog: choose the year in its spinner, then OK. */
+    static void chooseBuildYear(String year) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        Spinner spinner = findSpinner(dialog.getWindow().getDecorView());
+        int position = -1;
+        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+            if (year.equals(spinner.getAdapter().getItem(i))) position = i;
+        }
+        assertTrue(year + " offered", position > 0);
+        spinner.setSelection(position);
+        ShadowLooper.idleMainLooper();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    static Spinner findSpinner(View view) {
+        if (view instanceof Spinner) return (Spinner) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Spinner s = findSpinner(((ViewGroup) view).getChildAt(i));
+                if (s != null) return s;
+            }
+        }
+        return null;
+    }
+}
