@@ -3,6 +3,8 @@ package nordenix.bmwdiag3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectFahrzeugTest {
@@ -50,12 +53,7 @@ public class SelectFahrzeugTest {
 
     @Test
     public void listsCategoriesAndModelsAndAPickSetsModelAndBuildYear() throws Exception {
-        // sign-up path: the start screen's "get started" opens the vehicle choice
-        android.app.Activity start = StartApp.launch();
-        start.findViewById(R.id.get_started).performClick();
-        Intent signUp = shadowOf(start).getNextStartedActivity();
-        SelectFahrzeug_screen screen = Robolectric.buildActivity(SelectFahrzeug_screen.class, signUp).setup().get();
-        ShadowLooper.idleMainLooper();
+        SelectFahrzeug_screen screen = signUpScreen().get();
         MainDataManager mdm = MainDataManager.mainDataManager;
 
         ListView kategorien = list(screen, R.id.categoryFragment);
@@ -78,6 +76,8 @@ public class SelectFahrzeugTest {
         assertEquals("2006", mdm.workableModell.buildYear);
         assertEquals(1, mdm.workableModell.fuelType);
         assertNotNull(mdm.workableModell.getCarUUID());
+        // the working copy carries the model's control unit groups for the functions after it
+        assertEquals(mdm.ausgewahltesFahrzeugModell.getAllPossibleECUKategories().size() + 1, mdm.workableModell.workableECUKategorien.size());
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(SignupActivity.class.getName(), next.getComponent().getClassName());
 
@@ -101,6 +101,81 @@ public class SelectFahrzeugTest {
         assertEquals(0, mdm.workableModell.fuelType);
         Intent home = shadowOf(second).getNextStartedActivity();
         assertEquals(DashboardActivity.class.getName(), home.getComponent().getClassName());
+    }
+
+    @Test
+    public void theChoiceIsSavedWhenAScreenResumesAndRestoredAtTheNextStart() throws Exception {
+        ActivityController<SelectFahrzeug_screen> controller = signUpScreen();
+        SelectFahrzeug_screen screen = controller.get();
+        pick(list(screen, R.id.categoryFragment), 1);
+        pick(list(screen, R.id.detailFragment), 1);
+        chooseBuildYear("2006");
+        // back from the sign-up form: the screen resumes and saves the settings
+        controller.pause().resume();
+
+        MainDataManager mdm = MainDataManager.mainDataManager;
+        mdm.workableModell = null;
+        mdm.ausgewahltesFahrzeugModell = null;
+        mdm.init();
+        assertEquals(1, mdm.ausgewahlteFahrzeugKategorieIndex);
+        assertEquals(0, mdm.ausgewahltesFahrzeugModellIndex);
+        assertEquals("A Klasse - 169", mdm.ausgewahltesFahrzeugModell.baseFahrzeug.name);
+        assertEquals("A Class - 169", mdm.workableModell.name);
+        assertEquals("2006", mdm.workableModell.buildYear);
+        assertEquals(1, mdm.workableModell.fuelType);
+    }
+
+    @Test
+    public void okWithoutABuildYearOnlyWarnsAndGoesNowhere() throws Exception {
+        SelectFahrzeug_screen screen = signUpScreen().get();
+        pick(list(screen, R.id.categoryFragment), 1);
+        pick(list(screen, R.id.detailFragment), 0);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(screen.getString(R.string.Alert_No_BuildYear_Selected), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertEquals("-", MainDataManager.mainDataManager.workableModell.buildYear);
+        assertNull(MainDataManager.mainDataManager.workableModell.getCarUUID());
+    }
+
+    @Test
+    public void universalModelsWarnAndTheLastVehicleRowKeepsTheChosenCar() throws Exception {
+        SelectFahrzeug_screen screen = signUpScreen().get();
+        MainDataManager mdm = MainDataManager.mainDataManager;
+        pick(list(screen, R.id.categoryFragment), 0);
+        ListView modelle = list(screen, R.id.detailFragment);
+        // nothing chosen yet: no "last vehicle" row
+        assertEquals(2, modelle.getAdapter().getCount());
+        pick(modelle, 1);
+        AlertDialog buildYear = ShadowAlertDialog.getLatestAlertDialog();
+        chooseBuildYear("2010");
+        assertTrue(mdm.universalModelIsSelected());
+        AlertDialog universalAlert = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotSame(buildYear, universalAlert);
+        assertEquals(screen.getString(R.string.SelectFahrzeug_Universal_Alert), shadowOf(universalAlert).getMessage());
+        Object chosen = mdm.workableModell;
+
+        pick(list(screen, R.id.categoryFragment), 0);
+        modelle = list(screen, R.id.detailFragment);
+        assertEquals(3, modelle.getAdapter().getCount());
+        assertEquals("Last: " + mdm.workableModell.name, modelle.getAdapter().getItem(2));
+        shadowOf(screen).clearNextStartedActivities();
+        pick(modelle, 2);
+        assertSame(chosen, mdm.workableModell);
+        assertEquals(1, mdm.workableModell.ECUSelectionForDiag);
+        assertEquals(DashboardActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The vehicle choice as the start screen's "get started" opens it. */
+    static ActivityController<SelectFahrzeug_screen> signUpScreen() throws Exception {
+        android.app.Activity start = StartApp.launch();
+        start.findViewById(R.id.get_started).performClick();
+        Intent signUp = shadowOf(start).getNextStartedActivity();
+        ActivityController<SelectFahrzeug_screen> controller = Robolectric.buildActivity(SelectFahrzeug_screen.class, signUp).setup();
+        ShadowLooper.idleMainLooper();
+        return controller;
     }
 
     static ListView list(android.app.Activity screen, int fragmentId) {
