@@ -107,7 +107,7 @@ public class BackgroundServerCommunication extends JobService {
                         filePath));
                 return false;
             }
-            String uploadUrl = String.format("%s/%s", server, serverPath);
+            String uploadUrl = String.format("%s/%s", ServerCommunication.serverAddress(server), serverPath);
             MainDataManager.mainDataManager.myLogI("uploadLocalFilePathToServerPath", String.format("<UPLOAD-TASK-%s-STARTED-UPLOAD-FILE-%s-TO-SERVER-%s>",
                     u,
                     filePath,

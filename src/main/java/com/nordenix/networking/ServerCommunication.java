@@ -32,6 +32,9 @@ public class ServerCommunication implements ServerCommunicationDelegate {
     public static final String HTTPS_SERVER_CARLY_STORAGE = "https://storage.app-vendor.example";
     public static final String HTTPS_SERVER_CARLY_SERVICES = "https://services.app-vendor.example";
     public static final String HTTPS_SERVER_CARLY_REPORTS = "https://reports.app-vendor.example";
+    /** Java system property naming one address that replaces every backend base address given to
+     * the requests (e.g. http://127.0.0.1:8080 for a local stand-in); unset, the given ones stay. */
+    public static final String SERVER_ADDRESS_PROPERTY = "bmwdiag3.server";
     public ServerCommunicationDelegate delegate = null;
     private static final int MAXIMUM_CONCURRENT_SERVER_CONNECTIONS = 1;
     private static ServerCommunication singleton;
@@ -79,7 +82,7 @@ public class ServerCommunication implements ServerCommunicationDelegate {
         safeDelegate().signalServerCommunicationInProgress(purposeIdentifier);
         // The request key is base address plus controller name, so two calls differing only in
         // method or DTO still count as duplicates.
-        final String serverURL = String.format("%s/%s", serverHTTPSAddress, controllerName);
+        final String serverURL = String.format("%s/%s", serverAddress(serverHTTPSAddress), controllerName);
 
         // disable duplicate requests
         if (currentlyRunningRequests.contains(serverURL)) {
@@ -210,7 +213,7 @@ public class ServerCommunication implements ServerCommunicationDelegate {
                     return false;
                 }
 
-                final String serverUrlString = String.format("%s/%s", serverURL, serverPath);
+                final String serverUrlString = String.format("%s/%s", serverAddress(serverURL), serverPath);
                 MainDataManager.mainDataManager.myLogI("uploadLocalFilePathToServerPath",
                         String.format("<UPLOAD-TASK-%s-STARTED-UPLOAD-FILE-%s-TO-SERVER-%s>", identifierOfUpload, sourceLocalFilePath, serverUrlString));
 
@@ -249,6 +252,11 @@ public class ServerCommunication implements ServerCommunicationDelegate {
         }
     }
 
+
+    /** The base address to use: the one set by SERVER_ADDRESS_PROPERTY, else the given one. */
+    public static String serverAddress(String givenAddress) {
+        return System.getProperty(SERVER_ADDRESS_PROPERTY, givenAddress);
+    }
 
     /**
      * Falls back to this object, so callers never need to check for a null delegate.

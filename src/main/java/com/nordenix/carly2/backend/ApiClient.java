@@ -1,6 +1,7 @@
 package com.nordenix.carly2.backend;
 
 import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.networking.ServerCommunication;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -42,7 +43,7 @@ public class ApiClient {
                     .build();
 
             retrofit = new Retrofit.Builder()
-                    .baseUrl(BASE_URL)
+                    .baseUrl(ServerCommunication.serverAddress(BASE_URL.substring(0, BASE_URL.length() - 1)) + "/")
                     .client(client)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
