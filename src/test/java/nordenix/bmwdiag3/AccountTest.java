@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -17,18 +19,22 @@ import android.widget.TextView;
 
 import com.nordenix.carly2.abtest.ABTestGroup;
 import com.nordenix.carly2.abtest.ABTestManager;
+import com.nordenix.carly2.backend.SyncEngine;
 import com.nordenix.carly2.preference.PreferenceHelper;
 import com.nordenix.screens.cockpit.main.CaioTransferActivity;
 import com.nordenix.carly2.view.DashboardActivity;
+import com.nordenix.carly2.view.FeaturesActivity;
 import com.nordenix.carly2.view.LoginActivity;
 import com.nordenix.carly2.view.SignupActivity;
 import com.nordenix.carly2.view.StartActivity;
+import com.nordenix.maindatamanager.MainDataManager;
 import com.nordenix.networking.ServerCommunication;
 import com.nordenix.screens.selectfahrzeug.SelectFahrzeug_screen;
 import com.nordenix.screens.setting.Settings_Screen;
 
 import nordenix.bmwdiag3.server.StandInBackend;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,6 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -84,7 +91,8 @@ public class AccountTest {
         ((EditText) signUp.findViewById(R.id.signup_confirm_password)).setText("secret-123");
         signUp.findViewById(R.id.signup_button).performClick();
 
-        Intent next = await(() -> shadowOf(signUp).peekNextStartedActivity() != null, signUp);
+        await(() -> shadowOf(signUp).peekNextStartedActivity() != null);
+        Intent next = shadowOf(signUp).getNextStartedActivity();
         Class<?> expected = ABTestManager.getInstance().getCaioTransferGroup() == ABTestGroup.A
                 ? DashboardActivity.class : CaioTransferActivity.class;
         assertEquals(expected.getName(), next.getComponent().getClassName());
@@ -105,7 +113,7 @@ public class AccountTest {
         ((EditText) login.findViewById(R.id.login_password)).setText("wrong-password");
         login.findViewById(R.id.login_button).performClick();
 
-        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null, login);
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertEquals(login.getString(R.string.C_Server_ReachableErrorUserDataWrong), message(ShadowAlertDialog.getLatestAlertDialog()));
         assertNull(shadowOf(login).getNextStartedActivity());
         assertFalse(login.isFinishing());
@@ -114,7 +122,8 @@ public class AccountTest {
         ShadowAlertDialog.getLatestAlertDialog().dismiss();
         ((EditText) login.findViewById(R.id.login_password)).setText("right-password");
         login.findViewById(R.id.login_button).performClick();
-        Intent next = await(() -> shadowOf(login).peekNextStartedActivity() != null, login);
+        await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("driver@example.com", preferences.getUserEmail());
     }
@@ -140,7 +149,7 @@ public class AccountTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
-        await(() -> ShadowAlertDialog.getLatestAlertDialog() != dialog, login);
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != dialog);
         assertEquals(login.getString(R.string.C_ForgetPassword_success), message(ShadowAlertDialog.getLatestAlertDialog()));
         assertNotNull(backend.pendingPasswordReset("forgetful@example.com"));
     }
@@ -162,6 +171,46 @@ public class AccountTest {
     }
 
     @Test
+    public void anOldVersionUserIsMigratedOnceWithTheDevicesEmail() throws Exception {
+        // what loading an older version's settings gives (MainDataManager.loadSettingsFromSharedPreferences)
+        MainDataManager.mainDataManager.possibleCarly1_0to2_0migrant = true;
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+                .addAccount(new Account("old.user@example.com", "com.google"));
+
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals(start.getString(R.string.C_Migration_WhatsnewLoggedIn), message(ShadowAlertDialog.getLatestAlertDialog()));
+        assertEquals("old.user@example.com", preferences.getMigratedEmail());
+        assertFalse(preferences.getSignupLoginToken().isEmpty());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(FeaturesActivity.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
+
+        // the account exists now: another device with that email is told so
+        preferences.removeUserData();
+        preferences.setMigratedEmail("");
+        StartActivity again = Robolectric.buildActivity(StartActivity.class).setup().get();
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && message(ShadowAlertDialog.getLatestAlertDialog()).equals(again.getString(R.string.C_Server_Migration_Already_Happened)));
+    }
+
+    @Test
+    public void theSyncKeepsAKnownSessionAndEndsOneTheBackendDoesNotKnow() throws Exception {
+        String answer = post("users/register", "{\"email\":\"driver@example.com\",\"password\":\"right-password\"}");
+        preferences.setUserEmail("driver@example.com");
+        preferences.setSignupLoginToken(new JSONObject(answer).getString("login_token"));
+        SyncEngine syncEngine = new SyncEngine();
+
+        syncEngine.sync(MainDataManager.mainDataManager, "SYNC_DASHBOARD_CALLBACK_TAG");
+        await(() -> preferences.getLastSyncAt() > 0);
+        assertFalse(preferences.isSessionEnd());
+
+        preferences.setSignupLoginToken("token-of-another-session");
+        syncEngine.sync(MainDataManager.mainDataManager, "SYNC_DASHBOARD_CALLBACK_TAG");
+        await(preferences::isSessionEnd);
+    }
+
+    @Test
     public void logoutClearsTheLoginAndReturnsToTheStartScreen() {
         preferences.setUserEmail("driver@example.com");
         preferences.setSignupLoginToken("stored-token");
@@ -176,14 +225,13 @@ public class AccountTest {
     }
 
     /** Runs the main looper until the app has handled the stand-in's answer. */
-    private static Intent await(BooleanSupplier done, Activity activity) throws InterruptedException {
+    private static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 15000;
         while (!done.getAsBoolean()) {
             assertTrue("no answer in time", System.currentTimeMillis() < end);
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        return shadowOf(activity).peekNextStartedActivity();
     }
 
     private static String message(AlertDialog dialog) {
@@ -191,7 +239,7 @@ public class AccountTest {
     }
 
     /** Sets up an existing account the way the app does, through the backend's own path. */
-    private void post(String path, String json) throws Exception {
+    private String post(String path, String json) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(backend.address() + "/" + path).openConnection();
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
@@ -200,6 +248,8 @@ public class AccountTest {
             out.write(json.getBytes(StandardCharsets.UTF_8));
         }
         assertEquals(200, connection.getResponseCode());
-        connection.disconnect();
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 }

@@ -10,6 +10,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.nordenix.networking.ServerCommunication;
+
+import nordenix.bmwdiag3.server.StandInBackend;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,12 +36,18 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // the app's backend can't be had: its requests go to the stand-in (stubs/server)
+        StandInBackend backend = StandInBackend.start();
+        System.setProperty(ServerCommunication.SERVER_ADDRESS_PROPERTY, backend.address());
+        System.out.println("== Backend stand-in: " + backend.address());
         Activity activity = launch();
         System.out.println("== Screen: " + activity.getClass().getName());
         System.out.print(describe(activity.getWindow().getDecorView()));
         File png = new File("target/start-screen.png");
         screenshot(activity, png);
         System.out.println("== Screenshot: " + png.getAbsolutePath());
+        System.clearProperty(ServerCommunication.SERVER_ADDRESS_PROPERTY);
+        backend.stop();
     }
 
     /** Starts the activity the manifest names as launcher, as the home screen would. */
