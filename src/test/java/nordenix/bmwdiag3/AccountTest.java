@@ -155,6 +155,18 @@ public class AccountTest {
     }
 
     @Test
+    public void googleSignInWithoutPlayServicesShowsTheGoogleError() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.google).performClick();
+        Intent signIn = shadowOf(login).getNextStartedActivity();
+        shadowOf(login).receiveResult(signIn, Activity.RESULT_CANCELED, new Intent());
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(login.getString(R.string.C_Signup_GoogleError), message(ShadowAlertDialog.getLatestAlertDialog()));
+        assertEquals("", preferences.getSignupLoginToken());
+    }
+
+    @Test
     public void aStoredLoginSkipsTheStartScreenAndHandsOnTheDeepLink() {
         preferences.setUserEmail("driver@example.com");
         preferences.setSignupLoginToken("stored-token");
