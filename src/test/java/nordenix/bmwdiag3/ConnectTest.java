@@ -38,10 +38,10 @@ public class ConnectTest {
         ShadowLog.stream = System.out;
         mdm = MainDataManager.mainDataManager;
         mdm.appMode = 13; // the car simulator stands for car and adapter
-        // the recorded car: A Class 176
-        mdm.ausgewahlteFahrzeugKategorieIndex = 2;
+        // Universal: the Mercedes on CAN
+        mdm.ausgewahlteFahrzeugKategorieIndex = 0;
         mdm.ausgewahltesFahrzeugModellIndex = 0;
-        mdm.ausgewahltesFahrzeugModell = mdm.allFahrzeugKategorien.get(2).fahrzeugModelle.get(0);
+        mdm.ausgewahltesFahrzeugModell = mdm.allFahrzeugKategorien.get(0).fahrzeugModelle.get(0);
         mdm.workableModell = mdm.getNewWorkableModellInstanceForCarMakeWithFahrzeugModell(mdm.ausgewahltesFahrzeugModell);
     }
 
