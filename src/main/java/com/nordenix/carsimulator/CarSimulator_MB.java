@@ -1270,4 +1270,50 @@ public class CarSimulator_MB  extends CarSimulator  {
 
 
     }
+
+    // the send header set by the last ATSH; null after a reset of the adapter
+    private String currentHeader = null;
+
+    /**
+     * Answers from the recordings. A request the recordings lack gets the answer the car and its
+     * adapter give: a header that no recording uses addresses no control unit of this car, so the
+     * adapter acknowledges its AT commands with OK and the car's silence shows as NO DATA; an AT
+     * command without a recording is acknowledged with OK. These answers leave the message counter
+     * of the recordings where it is.
+     */
+    @Override
+    public int read(byte[] buff, int readBufferAvailableLen, String requestCodeStr) {
+        String request = requestCodeStr.replace("\n", "").replace("\r", "").trim();
+        if (request.startsWith("ATSH ")) {
+            currentHeader = request.substring(5).trim();
+        } else if (request.equals("ATZ") || request.equals("ATD")) {
+            currentHeader = null;
+        }
+        boolean isATCommand = request.startsWith("AT");
+
+        if (currentHeader == null || isRecordedRequest("ATSH " + currentHeader)) {
+            int len = super.read(buff, readBufferAvailableLen, requestCodeStr);
+            if (len > 0 || !isATCommand) {
+                return len;
+            }
+        }
+
+        String respStr = request + "#" + (isATCommand ? "OK" : "NO DATA") + "##";
+        MainDataManager.mainDataManager.myLogI(this.getClass().getSimpleName(),
+                " -> not recorded, answered as the car: >" + request + "< ->" + respStr + "<");
+        int len = respStr.length();
+        for (int i = 0; i < len; i++) {
+            buff[i] = (byte) respStr.charAt(i);
+        }
+        return len;
+    }
+
+    private boolean isRecordedRequest(String request) {
+        for (String key : allElements.keySet()) {
+            if (key.substring(5).equals(request)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
