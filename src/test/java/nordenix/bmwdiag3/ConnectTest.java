@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.os.Looper;
@@ -55,7 +56,9 @@ public class ConnectTest {
         mdm.ausgewahltesFahrzeugModellIndex = 0;
         mdm.ausgewahltesFahrzeugModell = mdm.allFahrzeugKategorien.get(0).fahrzeugModelle.get(0);
         mdm.workableModell = mdm.getNewWorkableModellInstanceForCarMakeWithFahrzeugModell(mdm.ausgewahltesFahrzeugModell);
+        // InterBT keeps the adapter of the first test's environment; the devices ask the current one
         shadowOf(InterBT.mBluetoothAdapter).setEnabled(true);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
     }
 
     @After
@@ -86,9 +89,11 @@ public class ConnectTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(home.getSupportFragmentManager().findFragmentByTag("connectionStatusDialogFragment"));
 
-        // the connection thread and the service loop talk to the simulator
+        // the connection thread and the service loop talk to the simulator; the connection test
+        // dialog closes once the identification has ended
         long deadline = System.currentTimeMillis() + 30000;
-        while (!mdm.isConnected() && System.currentTimeMillis() < deadline) {
+        while (home.getSupportFragmentManager().findFragmentByTag("progressDialogDuringConnectionTest") != null
+                && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
@@ -97,7 +102,6 @@ public class ConnectTest {
         assertTrue(MainDataManager.getConnectionBundle().getBoolean("connection_adapter_responded"));
         assertTrue(MainDataManager.getConnectionBundle().getBoolean("connection_engine_responded"));
         assertEquals(60, mdm.workableModell.protIDFromEngine); // the engine answered on CAN
-        assertNull(home.getSupportFragmentManager().findFragmentByTag("progressDialogDuringConnectionTest"));
 
         // the status dialog finishes its steps and gives way to the success dialog
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
@@ -124,6 +128,24 @@ public class ConnectTest {
                 instanceof ProgressDialogDuringConnectionTest_F);
         assertFalse(home.getSupportFragmentManager().findFragmentByTag("connectionStatusDialogFragment")
                 instanceof ConnectionStatusDialogFragment);
+        assertFalse(mdm.isConnected());
+    }
+
+    @Test
+    public void withBluetoothOffTheScreenAsksToSwitchItOn() throws Exception {
+        BluetoothDevice adapter = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+        shadowOf(adapter).setName("OBDII");
+        shadowOf(adapter).setBondState(BluetoothDevice.BOND_BONDED);
+        pair(Collections.singleton(adapter));
+        shadowOf(InterBT.mBluetoothAdapter).setEnabled(false);
+
+        Home_Screen home = connectFromBottomToolbar();
+        home.findViewById(R.id.btn_connect).performClick();
+        ShadowLooper.idleMainLooper();
+
+        Intent request = shadowOf(home).getNextStartedActivity();
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, request.getAction());
+        assertNull(home.getSupportFragmentManager().findFragmentByTag("progressDialogDuringConnectionTest"));
         assertFalse(mdm.isConnected());
     }
 

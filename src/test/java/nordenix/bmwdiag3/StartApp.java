@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.os.Looper;
 import android.widget.ListView;
@@ -74,6 +75,7 @@ public class StartApp {
         mdm.ausgewahltesFahrzeugModell = mdm.allFahrzeugKategorien.get(0).fahrzeugModelle.get(0);
         mdm.workableModell = mdm.getNewWorkableModellInstanceForCarMakeWithFahrzeugModell(mdm.ausgewahltesFahrzeugModell);
         shadowOf(InterBT.mBluetoothAdapter).setEnabled(true);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         BluetoothDevice adapter = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
         shadowOf(adapter).setName("OBDII");
         shadowOf(adapter).setBondState(BluetoothDevice.BOND_BONDED);
@@ -94,7 +96,8 @@ public class StartApp {
         ShadowLooper.idleMainLooper();
         printDialog(home, "connectionStatusDialogFragment");
         long deadline = System.currentTimeMillis() + 30000;
-        while (!mdm.isConnected() && System.currentTimeMillis() < deadline) {
+        while (home.getSupportFragmentManager().findFragmentByTag("progressDialogDuringConnectionTest") != null
+                && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
