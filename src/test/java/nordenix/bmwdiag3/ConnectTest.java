@@ -15,6 +15,8 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.nordenix.carly2.events.VehicleConnectionStatusEvent;
+import com.nordenix.carly2.events.VehicleConnectionStatusEvent.VehicleConnectionStatusEventEnum;
 import com.nordenix.carly2.view.ConnectionStatusDialogFragment;
 import com.nordenix.carly2.view.ConnectionSuccessDialogFragment;
 import com.nordenix.carly2.view.FeaturesActivity;
@@ -23,6 +25,8 @@ import com.nordenix.maindatamanager.MainDataManager;
 import com.nordenix.screens.home.Home_Screen;
 import com.nordenix.screens.home.ProgressDialogDuringConnectionTest_F;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,8 +37,10 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -77,6 +83,8 @@ public class ConnectTest {
         pair(Collections.singleton(adapter));
 
         Home_Screen home = connectFromBottomToolbar();
+        StatusEvents events = new StatusEvents();
+        EventBus.getDefault().register(events);
 
         // the user opens the device area and picks the paired adapter
         home.findViewById(R.id.centerButton).performClick();
@@ -102,6 +110,10 @@ public class ConnectTest {
         assertTrue(MainDataManager.getConnectionBundle().getBoolean("connection_adapter_responded"));
         assertTrue(MainDataManager.getConnectionBundle().getBoolean("connection_engine_responded"));
         assertEquals(60, mdm.workableModell.protIDFromEngine); // the engine answered on CAN
+        EventBus.getDefault().unregister(events);
+        assertTrue(events.seen.contains(VehicleConnectionStatusEventEnum.ADAPTER_STATE_CONNECTED));
+        assertTrue(events.seen.contains(VehicleConnectionStatusEventEnum.VEHICLE_CONNECTION_SUCCESSFUL));
+        assertFalse(events.seen.contains(VehicleConnectionStatusEventEnum.VEHICLE_CONNECTION_FAILED));
 
         // the status dialog finishes its steps and gives way to the success dialog
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
@@ -147,6 +159,16 @@ public class ConnectTest {
         assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, request.getAction());
         assertNull(home.getSupportFragmentManager().findFragmentByTag("progressDialogDuringConnectionTest"));
         assertFalse(mdm.isConnected());
+    }
+
+    /** The connection events as the screens receive them. */
+    public static class StatusEvents {
+        final List<VehicleConnectionStatusEventEnum> seen = Collections.synchronizedList(new ArrayList<>());
+
+        @Subscribe
+        public void onEvent(VehicleConnectionStatusEvent event) {
+            seen.add(event.getVehicleConnectionStatus());
+        }
     }
 
     private void pair(Set<BluetoothDevice> devices) {

@@ -1596,7 +1596,7 @@ public class InterBT extends InterBase implements BLEDelegate{
 		@Override
 		public void run() {
 
-            mainDataManager.myLogI(getClass().getSimpleName(), getClass().getName() + " ->" + "run useExistingConnectedThread="+useExistingConnectedThread);
+            mainDataManager.myLogI(getClass().getSimpleName(), getClass().getName() + " ->run useExistingConnectedThread="+useExistingConnectedThread);
 
 			// Discovery is cancelled before connecting, because an ongoing Bluetooth scan slows
 			// down or disturbs connect().
@@ -1814,7 +1814,7 @@ public class InterBT extends InterBase implements BLEDelegate{
 
 		@Override
 		public void run() {
-            mainDataManager.myLogI(getClass().getSimpleName(), getClass().getName() + " ->" + "run");
+            mainDataManager.myLogI(getClass().getSimpleName(), getClass().getName() + " ->run");
 
 
 			mBluetoothAdapter.cancelDiscovery();
