@@ -2,6 +2,11 @@ package com.nordenix.carsimulator;
 
 import com.nordenix.maindatamanager.MainDataManager;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.TreeSet;
+
 /**
  * Simulates a Mercedes-side adapter by preloading canned ELM327 replies into allElements, keyed by
  * a four-digit sequence plus the command sent.
@@ -20,7 +25,79 @@ public class CarSimulator_MB  extends CarSimulator  {
             // recorded connection, diagnosis and fault clearing of an A-Class (176); its keys do
             // not collide with the OBD entries above
             a176_diagTestWrongFaultcodes();
+            indexRecordingByHeader();
         }
+    }
+
+    // The recorded replies of each unit: key "header|request", values in recording order.
+    private final HashMap<String, List<String>> repliesByHeader = new HashMap<String, List<String>>();
+    private final HashMap<String, Integer> nextReplyByHeader = new HashMap<String, Integer>();
+    private String currentHeader = "";
+
+    /**
+     * Files every recorded reply under the header (ATSH) that was set when it was recorded, so a
+     * unit's request gets that unit's reply whatever order the units are asked in.
+     */
+    private void indexRecordingByHeader() {
+        String header = "";
+        for (String key : new TreeSet<String>(allElements.keySet())) {
+            String request = key.substring(5);
+            if (request.startsWith("ATSH")) {
+                header = request.substring(4).trim();
+            }
+            if (header.length() == 0 || request.startsWith("AT")) {
+                continue;
+            }
+            String k = header + "|" + request;
+            List<String> replies = repliesByHeader.get(k);
+            if (replies == null) {
+                replies = new ArrayList<String>();
+                repliesByHeader.put(k, replies);
+            }
+            replies.add(allElements.get(key));
+        }
+    }
+
+    /**
+     * Requests to a unit (after ATSH) get that unit's recorded replies one after the other, the
+     * last one again once they are used up; a unit or request the recording does not hold answers
+     * NO DATA, as a car without it does. Adapter commands the recording does not hold answer OK,
+     * as the adapter does; everything else is looked up as recorded.
+     */
+    @Override
+    public int read(byte[] buff, int readBufferAvailableLen, String requestCodeStr) {
+        String request = requestCodeStr.replace("\n", "").replace("\r", "").trim();
+        if (request.startsWith("ATSH")) {
+            currentHeader = request.substring(4).trim();
+        }
+        if (request.startsWith("ATZ") || request.startsWith("ATD")) {
+            currentHeader = "";
+        }
+        String respStr = null;
+        if (currentHeader.length() > 0 && !request.startsWith("AT")) {
+            String k = currentHeader + "|" + request;
+            List<String> replies = repliesByHeader.get(k);
+            if (replies == null) {
+                respStr = request + "#NO DATA##";
+            } else {
+                Integer next = nextReplyByHeader.get(k);
+                int i = (next == null) ? 0 : next;
+                respStr = replies.get(Math.min(i, replies.size() - 1));
+                nextReplyByHeader.put(k, i + 1);
+            }
+        }
+        if (respStr == null) {
+            int len = super.read(buff, readBufferAvailableLen, requestCodeStr);
+            if (len > 0 || !request.startsWith("AT")) {
+                return len;
+            }
+            respStr = request + "#OK##";
+        }
+        respStr = respStr.replace('u', '#');
+        for (int i = 0; i < respStr.length(); i++) {
+            buff[i] = (byte) respStr.charAt(i);
+        }
+        return respStr.length();
     }
 
 

@@ -590,10 +590,10 @@ public class IdentifyECUVMB extends ProtocolLogic {
         CommMessage msg;
 
         msg = ProtocolLogic.createCommMessageELM("10 81 2");
-        inter.getResponseToCommMessage(msg);
+        interBT.getResponseToCommMessage(msg);
 
         msg = ProtocolLogic.createCommMessageELM("10 01 2");
-        inter.getResponseToCommMessage(msg);
+        interBT.getResponseToCommMessage(msg);
     }
 
 }

@@ -1596,7 +1596,7 @@ public class InterBT extends InterBase implements BLEDelegate{
 		@Override
 		public void run() {
 
-            mainDataManager.myLogI(getClass().getSimpleName(), getClass().getName() + " ->" + Thread.currentThread().getStackTrace()[2].getMethodName()+" useExistingConnectedThread="+useExistingConnectedThread);
+            mainDataManager.myLogI(getClass().getSimpleName(), getClass().getName() + " ->" + Thread.currentThread().getStackTrace()[1].getMethodName()+" useExistingConnectedThread="+useExistingConnectedThread);
 
 			// Discovery is cancelled before connecting, because an ongoing Bluetooth scan slows
 			// down or disturbs connect().
@@ -1814,7 +1814,7 @@ public class InterBT extends InterBase implements BLEDelegate{
 
 		@Override
 		public void run() {
-            mainDataManager.myLogI(getClass().getSimpleName(), getClass().getName() + " ->" + Thread.currentThread().getStackTrace()[2].getMethodName());
+            mainDataManager.myLogI(getClass().getSimpleName(), getClass().getName() + " ->" + Thread.currentThread().getStackTrace()[1].getMethodName());
 
 
 			mBluetoothAdapter.cancelDiscovery();
@@ -1941,7 +1941,7 @@ public class InterBT extends InterBase implements BLEDelegate{
 	 * ConnectionThreadBT is started.
 	 */
 	public synchronized void connected(BluetoothSocket socket, BluetoothDevice device, boolean useExistingConnectedThread1) {
-        MainDataManager.mainDataManager.myLogI(getClass().getSimpleName(), String.format(" connected socket >%s< useExistingConnectedThread=%b", socket.toString(), useExistingConnectedThread1));
+        MainDataManager.mainDataManager.myLogI(getClass().getSimpleName(), String.format(" connected socket >%s< useExistingConnectedThread=%b", String.valueOf(socket), useExistingConnectedThread1));
 
 		if (mConnectBluetoothThread != null) {
 			mConnectBluetoothThread.cancel();

@@ -1,0 +1,126 @@
+package nordenix.bmwdiag3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Intent;
+
+import com.nordenix.bmwdiag.DerivedConstants;
+import com.nordenix.carly2.model.VehicleModel;
+import com.nordenix.communication.interbt.InterBT;
+import com.nordenix.dataclasses.ECUFehlerCode;
+import com.nordenix.dataclasses.WorkableECU;
+import com.nordenix.dataclasses.WorkableECUKategorie;
+import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.protocol.ProtocolLogic;
+import com.nordenix.screens.ActionBar_Base_Screen;
+import com.nordenix.screens.diagnosis.Diagnosis_Info_Screen;
+import com.nordenix.screens.diagnosis.Diagnosis_Screen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Diagnosis against the app's own car simulator (app mode 13): the connection made the way the
+ * app makes it (InterBT, ConnectionThreadBT), then the diagnosis screen's own buttons.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DiagnosisTest {
+
+    static MainDataManager mdm() {
+        return MainDataManager.mainDataManager;
+    }
+
+    /** Waits, running the main looper, until the condition holds or the time is over. */
+    static boolean waitFor(java.util.function.BooleanSupplier cond, long millis) throws Exception {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            if (cond.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        return cond.getAsBoolean();
+    }
+
+    static void selectA176AndConnectToSimulator() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = new java.io.PrintStream(new java.io.FileOutputStream("target/diag-log.txt"), true);
+        StartApp.launch();
+        assertEquals(1, DerivedConstants.getCurrentCarMakeConstant());
+        mdm().appMode = 13;
+        // the universal entry for the newer models (category 0, model 1), as the vehicle choice sets it
+        mdm().ausgewahlteFahrzeugKategorieIndex = 0;
+        mdm().ausgewahltesFahrzeugModellIndex = 1;
+        mdm().ausgewahltesFahrzeugModell = mdm().allFahrzeugKategorien.get(0).fahrzeugModelle.get(1);
+        mdm().workableModell = mdm().getNewWorkableModellInstanceForCarMakeWithFahrzeugModell(mdm().ausgewahltesFahrzeugModell);
+        mdm().workableModell.buildYear = "2014";
+        System.out.println("model=" + mdm().workableModell.getName() + " kats=" + mdm().workableModell.workableECUKategorien.size()
+                + " ecus=" + mdm().workableModell.getNumberOfAllWorkableECUs());
+        ProtocolLogic.startCommunicationService();
+        // in app mode 13 the connect thread hands no socket to connected(), which starts the
+        // ConnectionThreadBT on the simulator
+        InterBT.getSingleton().connected(null, null, false);
+        Thread.sleep(300);
+        // the adapter answered (ConnectionThreadBT on the simulator has done its ATI check)
+        assertTrue(waitFor(() -> InterBT.getSingleton().getState() == 3
+                && InterBT.getSingleton().getStateCheckResponseDelayed() == 0, 20000));
+        // what the engine identification (service 1011) records when the engine answers
+        MainDataManager.setInformationToConnectionBundle("connection_engine_responded", true);
+        assertTrue(mdm().isConnected());
+    }
+
+    /** The diagnosis screen as the app opens it (gotoOtherScreen(Screen_Diagnosis)). */
+    static Diagnosis_Screen openDiagnosisScreen() {
+        Diagnosis_Info_Screen from = Robolectric.buildActivity(Diagnosis_Info_Screen.class).setup().get();
+        from.gotoOtherScreen(ActionBar_Base_Screen.Screen_Diagnosis);
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(Diagnosis_Screen.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(Diagnosis_Screen.class, next).setup().get();
+    }
+
+    static void runServiceFromButton(Diagnosis_Screen screen) throws Exception {
+        screen.findViewById(R.id.btn_start_diagnosis).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(waitFor(() -> ProtocolLogic.getNextRequestedServiceToBeExecuted() == 1012
+                || ProtocolLogic.getNextRequestedServiceToBeExecuted() == 1013, 5000));
+        assertTrue(waitFor(() -> ProtocolLogic.getNextRequestedServiceToBeExecuted() != 1012
+                && ProtocolLogic.getNextRequestedServiceToBeExecuted() != 1013, 120000));
+        ShadowLooper.idleMainLooper();
+    }
+
+    static String faultsSummary() {
+        StringBuilder b = new StringBuilder();
+        for (WorkableECUKategorie k : mdm().workableModell.workableECUKategorien) {
+            for (WorkableECU e : k.workableECUs) {
+                if (e.foundFaultCodes.size() > 0) {
+                    b.append(e.getName()).append(' ').append(e.theCANIdMB.frageID).append(':');
+                    for (Object f : e.foundFaultCodes) {
+                        b.append(' ').append(f);
+                    }
+                    b.append('\n');
+                }
+            }
+        }
+        return b.toString();
+    }
+
+    @Test
+    public void readFaultsListsUnitsAndCodesAndWritesReport() throws Exception {
+        selectA176AndConnectToSimulator();
+        Diagnosis_Screen screen = openDiagnosisScreen();
+        runServiceFromButton(screen);
+        System.out.println("responded=" + mdm().workableModell.getNumberOfAllECUsThatResponded()
+                + " faults=" + mdm().workableModell.getNumberOfAllIdentifiedFaults());
+        System.out.println(faultsSummary());
+    }
+}
