@@ -1,12 +1,12 @@
 package nordenix.bmwdiag3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 
 import com.nordenix.bmwdiag.DerivedConstants;
@@ -17,6 +17,7 @@ import com.nordenix.dataclasses.WorkableECU;
 import com.nordenix.dataclasses.WorkableECUKategorie;
 import com.nordenix.maindatamanager.MainDataManager;
 import com.nordenix.protocol.ProtocolLogic;
+import com.nordenix.utils.FileManager;
 import com.nordenix.screens.ActionBar_Base_Screen;
 import com.nordenix.screens.diagnosis.Diagnosis_Info_Screen;
 import com.nordenix.screens.diagnosis.Diagnosis_Screen;
@@ -25,8 +26,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
 
 /**
  * Diagnosis against the app's own car simulator (app mode 13): the connection made the way the
@@ -104,8 +107,9 @@ public class DiagnosisTest {
             for (WorkableECU e : k.workableECUs) {
                 if (e.foundFaultCodes.size() > 0) {
                     b.append(e.getName()).append(' ').append(e.theCANIdMB.frageID).append(':');
-                    for (Object f : e.foundFaultCodes) {
-                        b.append(' ').append(f);
+                    for (ECUFehlerCode f : e.foundFaultCodes) {
+                        b.append(' ').append(f.toHexStringUsingCorrectLength()).append('=')
+                                .append(e.getFehlerTextForBrandSpecificFehlerCodeOrOBDFehlerCode(f));
                     }
                     b.append('\n');
                 }
@@ -114,13 +118,69 @@ public class DiagnosisTest {
         return b.toString();
     }
 
+    static String screenText(Activity a) {
+        return StartApp.describe(a.getWindow().getDecorView());
+    }
+
+    static String dialogText() {
+        android.app.Dialog d = ShadowDialog.getLatestDialog();
+        return (d != null && d.isShowing()) ? StartApp.describe(d.getWindow().getDecorView()) : "";
+    }
+
+    static WorkableECU engine() {
+        for (WorkableECUKategorie k : mdm().workableModell.workableECUKategorien) {
+            for (WorkableECU e : k.workableECUs) {
+                if (e.theCANIdMB.frageID.equals("0x7E0") && e.foundFaultCodes.size() > 0) {
+                    return e;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void assertEngineFaultsAsRecorded() {
+        // the recording: 7E8 10 0B 59 02 FF 1C E7 00 64 24 D8 12 64 -> two codes, status 64
+        WorkableECU engine = engine();
+        assertNotNull(faultsSummary(), engine);
+        assertEquals(2, engine.foundFaultCodes.size());
+        assertEquals("1CE700", engine.foundFaultCodes.get(0).toHexStringUsingCorrectLength());
+        assertEquals("24D812", engine.foundFaultCodes.get(1).toHexStringUsingCorrectLength());
+        assertEquals(2, mdm().workableModell.getNumberOfAllIdentifiedFaults());
+    }
+
     @Test
     public void readFaultsListsUnitsAndCodesAndWritesReport() throws Exception {
         selectA176AndConnectToSimulator();
         Diagnosis_Screen screen = openDiagnosisScreen();
         runServiceFromButton(screen);
-        System.out.println("responded=" + mdm().workableModell.getNumberOfAllECUsThatResponded()
-                + " faults=" + mdm().workableModell.getNumberOfAllIdentifiedFaults());
         System.out.println(faultsSummary());
+
+        // the units that answered in the recording, the engine with its two codes
+        assertEquals(34, mdm().workableModell.getNumberOfAllECUsThatResponded());
+        assertEngineFaultsAsRecorded();
+        WorkableECU engine = engine();
+        // no fault texts are loaded for this unit (README, known gaps): the code's placeholder
+        String text = engine.getFehlerTextForBrandSpecificFehlerCodeOrOBDFehlerCode(engine.foundFaultCodes.get(0));
+        assertTrue(text, text.contains(engine.getName()));
+
+        // the progress dialog ends with the counts
+        String dialog = dialogText();
+        System.out.print(dialog);
+        assertTrue(dialog, dialog.contains(": 34\n"));
+        assertTrue(dialog, dialog.contains(": 2\n"));
+
+        // a lite install stores the report packed (WorkableModell.createFaultReportJsonAndSaveAsFile),
+        // the full version as FR_*.json
+        assertFalse(mdm().isFullVersionOrEquivalent_allMakes());
+        File packed = FileManager.getFilePathWithinDocumentsDirectoryUsingConstant(8);
+        assertTrue(packed.getPath(), packed.length() > 0);
+        assertEquals(0, FileManager.getDocumentsDirectory().list((dir, name) -> name.matches("FR_.*\\.json")).length);
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        String after = screenText(screen);
+        System.out.print(after);
+        assertEquals("2", ((android.widget.TextView) screen.findViewById(R.id.numberOfFaultsCount)).getText().toString());
+        assertTrue(after, after.contains("(2)"));
     }
 }

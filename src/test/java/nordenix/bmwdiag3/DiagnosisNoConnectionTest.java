@@ -1,0 +1,49 @@
+package nordenix.bmwdiag3;
+
+import static nordenix.bmwdiag3.DiagnosisTest.dialogText;
+import static nordenix.bmwdiag3.DiagnosisTest.mdm;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.nordenix.carly2.model.VehicleModel;
+import com.nordenix.protocol.ProtocolLogic;
+import com.nordenix.screens.ActionBar_Base_Screen;
+import com.nordenix.screens.diagnosis.Diagnosis_Info_Screen;
+import com.nordenix.screens.diagnosis.Diagnosis_Screen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Diagnosis tried with no car connected. */
+@RunWith(RobolectricTestRunner.class)
+public class DiagnosisNoConnectionTest {
+
+    @Test
+    public void diagnosisWithoutConnectionGivesTheConnectMessage() throws Exception {
+        StartApp.launch();
+        VehicleModel car = new VehicleModel("k1", "A Class - 176", "2014", System.currentTimeMillis(), 1, 0, false);
+        assertTrue(mdm().updateWorkableModelByVehicleModel(car));
+        assertFalse(mdm().isConnected());
+        // a lite install without connection is led to the diagnosis info screen
+        Diagnosis_Info_Screen from = Robolectric.buildActivity(Diagnosis_Info_Screen.class).setup().get();
+        from.gotoOtherScreen(ActionBar_Base_Screen.Screen_Diagnosis);
+        ShadowLooper.idleMainLooper();
+        String popup = dialogText();
+        System.out.print(popup);
+        assertTrue(popup, popup.contains(from.getString(R.string.Common_Guards_CongratulationsCompatibilityOK_NotConnected)));
+
+        // the diagnosis screen's start asks to connect first and starts no service
+        Diagnosis_Screen screen = Robolectric.buildActivity(Diagnosis_Screen.class).setup().get();
+        Diagnosis_Screen.currentScreenState_diagnosis_or_clearing = 0;
+        screen.findViewById(R.id.btn_start_diagnosis).performClick();
+        ShadowLooper.idleMainLooper();
+        String message = dialogText();
+        System.out.print(message);
+        assertTrue(message, message.contains(screen.getString(R.string.Common_Guards_PleaseConnect)));
+        assertEquals(1010, ProtocolLogic.getNextRequestedServiceToBeExecuted());
+    }
+}
