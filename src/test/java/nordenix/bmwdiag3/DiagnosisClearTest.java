@@ -4,7 +4,7 @@ import static nordenix.bmwdiag3.DiagnosisTest.assertEngineFaultsAsRecorded;
 import static nordenix.bmwdiag3.DiagnosisTest.mdm;
 import static nordenix.bmwdiag3.DiagnosisTest.openDiagnosisScreen;
 import static nordenix.bmwdiag3.DiagnosisTest.runServiceFromButton;
-import static nordenix.bmwdiag3.DiagnosisTest.selectA176AndConnectToSimulator;
+import static nordenix.bmwdiag3.DiagnosisTest.selectCarAndConnectToSimulator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -29,7 +29,7 @@ public class DiagnosisClearTest {
     @Test
     public void clearingStaysBehindTheFullVersionAndReadingAgainShowsWhatTheCarReports() throws Exception {
         assertFalse(mdm().isDiagnosticsCurrentlyUnlocked());
-        selectA176AndConnectToSimulator();
+        selectCarAndConnectToSimulator();
         Diagnosis_Screen screen = openDiagnosisScreen();
         runServiceFromButton(screen);
         assertEngineFaultsAsRecorded();

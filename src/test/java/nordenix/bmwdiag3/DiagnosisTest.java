@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.nordenix.bmwdiag.DerivedConstants;
-import com.nordenix.carly2.model.VehicleModel;
 import com.nordenix.communication.interbt.InterBT;
 import com.nordenix.dataclasses.ECUFehlerCode;
 import com.nordenix.dataclasses.WorkableECU;
@@ -56,7 +55,7 @@ public class DiagnosisTest {
         return cond.getAsBoolean();
     }
 
-    static void selectA176AndConnectToSimulator() throws Exception {
+    static void selectCarAndConnectToSimulator() throws Exception {
         org.robolectric.shadows.ShadowLog.stream = new java.io.PrintStream(new java.io.FileOutputStream("target/diag-log.txt"), true);
         StartApp.launch();
         assertEquals(1, DerivedConstants.getCurrentCarMakeConstant());
@@ -67,15 +66,13 @@ public class DiagnosisTest {
         mdm().ausgewahltesFahrzeugModell = mdm().allFahrzeugKategorien.get(0).fahrzeugModelle.get(1);
         mdm().workableModell = mdm().getNewWorkableModellInstanceForCarMakeWithFahrzeugModell(mdm().ausgewahltesFahrzeugModell);
         mdm().workableModell.buildYear = "2014";
-        System.out.println("model=" + mdm().workableModell.getName() + " kats=" + mdm().workableModell.workableECUKategorien.size()
-                + " ecus=" + mdm().workableModell.getNumberOfAllWorkableECUs());
         ProtocolLogic.startCommunicationService();
         // in app mode 13 the connect thread hands no socket to connected(), which starts the
         // ConnectionThreadBT on the simulator
         InterBT.getSingleton().connected(null, null, false);
-        Thread.sleep(300);
-        // the adapter answered (ConnectionThreadBT on the simulator has done its ATI check)
+        // the adapter answered ATI (11) and ConnectionThreadBT has done its adapter check
         assertTrue(waitFor(() -> InterBT.getSingleton().getState() == 3
+                && InterBT.getSingleton().getStateAdapterATConnection() == 11
                 && InterBT.getSingleton().getStateCheckResponseDelayed() == 0, 20000));
         // what the engine identification (service 1011) records when the engine answers
         MainDataManager.setInformationToConnectionBundle("connection_engine_responded", true);
@@ -150,7 +147,7 @@ public class DiagnosisTest {
 
     @Test
     public void readFaultsListsUnitsAndCodesAndWritesReport() throws Exception {
-        selectA176AndConnectToSimulator();
+        selectCarAndConnectToSimulator();
         Diagnosis_Screen screen = openDiagnosisScreen();
         runServiceFromButton(screen);
         System.out.println(faultsSummary());
