@@ -4,6 +4,7 @@ import com.nordenix.maindatamanager.MainDataManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.TreeSet;
 
@@ -32,6 +33,8 @@ public class CarSimulator_MB  extends CarSimulator  {
     // The recorded replies of each unit: key "header|request", values in recording order.
     private final HashMap<String, List<String>> repliesByHeader = new HashMap<String, List<String>>();
     private final HashMap<String, Integer> nextReplyByHeader = new HashMap<String, Integer>();
+    private final HashSet<String> headersInRecording = new HashSet<String>();
+    // the send header set by the last ATSH; empty after a reset of the adapter
     private String currentHeader = "";
 
     /**
@@ -44,6 +47,7 @@ public class CarSimulator_MB  extends CarSimulator  {
             String request = key.substring(5);
             if (request.startsWith("ATSH")) {
                 header = request.substring(4).trim();
+                headersInRecording.add(header);
             }
             if (header.length() == 0 || request.startsWith("AT")) {
                 continue;
@@ -59,22 +63,26 @@ public class CarSimulator_MB  extends CarSimulator  {
     }
 
     /**
-     * Requests to a unit (after ATSH) get that unit's recorded replies one after the other, the
-     * last one again once they are used up; a unit or request the recording does not hold answers
-     * NO DATA, as a car without it does. Adapter commands the recording does not hold answer OK,
-     * as the adapter does; everything else is looked up as recorded.
+     * Answers from the recordings. Requests to a unit whose header (ATSH) the recordings use get
+     * that unit's recorded replies one after the other, the last one again once they are used up,
+     * and NO DATA for a request not recorded for it. A header that no recording uses addresses no
+     * control unit of this car: the adapter acknowledges its AT commands with OK and the car's
+     * silence shows as NO DATA. An AT command without a recording is acknowledged with OK. These
+     * answers leave the message counter of the recordings where it is.
      */
     @Override
     public int read(byte[] buff, int readBufferAvailableLen, String requestCodeStr) {
         String request = requestCodeStr.replace("\n", "").replace("\r", "").trim();
         if (request.startsWith("ATSH")) {
             currentHeader = request.substring(4).trim();
-        }
-        if (request.startsWith("ATZ") || request.startsWith("ATD")) {
+        } else if (request.equals("ATZ") || request.equals("ATD")) {
             currentHeader = "";
         }
+        boolean isATCommand = request.startsWith("AT");
         String respStr = null;
-        if (currentHeader.length() > 0 && !request.startsWith("AT")) {
+        if (currentHeader.length() > 0 && !headersInRecording.contains(currentHeader)) {
+            respStr = request + "#" + (isATCommand ? "OK" : "NO DATA") + "##";
+        } else if (currentHeader.length() > 0 && !isATCommand) {
             String k = currentHeader + "|" + request;
             List<String> replies = repliesByHeader.get(k);
             if (replies == null) {
@@ -88,11 +96,13 @@ public class CarSimulator_MB  extends CarSimulator  {
         }
         if (respStr == null) {
             int len = super.read(buff, readBufferAvailableLen, requestCodeStr);
-            if (len > 0 || !request.startsWith("AT")) {
+            if (len > 0 || !isATCommand) {
                 return len;
             }
             respStr = request + "#OK##";
         }
+        MainDataManager.mainDataManager.myLogI(this.getClass().getSimpleName(),
+                " -> unit " + currentHeader + ": >" + request + "< ->" + respStr + "<");
         respStr = respStr.replace('u', '#');
         for (int i = 0; i < respStr.length(); i++) {
             buff[i] = (byte) respStr.charAt(i);
