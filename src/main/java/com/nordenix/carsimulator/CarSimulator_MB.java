@@ -2,6 +2,12 @@ package com.nordenix.carsimulator;
 
 import com.nordenix.maindatamanager.MainDataManager;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.TreeSet;
+
 /**
  * Simulates a Mercedes-side adapter by preloading canned ELM327 replies into allElements, keyed by
  * a four-digit sequence plus the command sent.
@@ -20,7 +26,88 @@ public class CarSimulator_MB  extends CarSimulator  {
             // recorded connection, diagnosis and fault clearing of an A-Class (176); its keys do
             // not collide with the OBD entries above
             a176_diagTestWrongFaultcodes();
+            indexRecordingByHeader();
         }
+    }
+
+    // The recorded replies of each unit: key "header|request", values in recording order.
+    private final HashMap<String, List<String>> repliesByHeader = new HashMap<String, List<String>>();
+    private final HashMap<String, Integer> nextReplyByHeader = new HashMap<String, Integer>();
+    private final HashSet<String> headersInRecording = new HashSet<String>();
+    // the send header set by the last ATSH; empty after a reset of the adapter
+    private String currentHeader = "";
+
+    /**
+     * Files every recorded reply under the header (ATSH) that was set when it was recorded, so a
+     * unit's request gets that unit's reply whatever order the units are asked in.
+     */
+    private void indexRecordingByHeader() {
+        String header = "";
+        for (String key : new TreeSet<String>(allElements.keySet())) {
+            String request = key.substring(5);
+            if (request.startsWith("ATSH")) {
+                header = request.substring(4).trim();
+                headersInRecording.add(header);
+            }
+            if (header.length() == 0 || request.startsWith("AT")) {
+                continue;
+            }
+            String k = header + "|" + request;
+            List<String> replies = repliesByHeader.get(k);
+            if (replies == null) {
+                replies = new ArrayList<String>();
+                repliesByHeader.put(k, replies);
+            }
+            replies.add(allElements.get(key));
+        }
+    }
+
+    /**
+     * Answers from the recordings. Requests to a unit whose header (ATSH) the recordings use get
+     * that unit's recorded replies one after the other, the last one again once they are used up,
+     * and NO DATA for a request not recorded for it. A header that no recording uses addresses no
+     * control unit of this car: the adapter acknowledges its AT commands with OK and the car's
+     * silence shows as NO DATA. An AT command without a recording is acknowledged with OK. These
+     * answers leave the message counter of the recordings where it is.
+     */
+    @Override
+    public int read(byte[] buff, int readBufferAvailableLen, String requestCodeStr) {
+        String request = requestCodeStr.replace("\n", "").replace("\r", "").trim();
+        if (request.startsWith("ATSH")) {
+            currentHeader = request.substring(4).trim();
+        } else if (request.equals("ATZ") || request.equals("ATD")) {
+            currentHeader = "";
+        }
+        boolean isATCommand = request.startsWith("AT");
+        String respStr = null;
+        if (currentHeader.length() > 0 && !headersInRecording.contains(currentHeader)) {
+            respStr = request + "#" + (isATCommand ? "OK" : "NO DATA") + "##";
+        } else if (currentHeader.length() > 0 && !isATCommand) {
+            String k = currentHeader + "|" + request;
+            List<String> replies = repliesByHeader.get(k);
+            if (replies == null) {
+                respStr = request + "#NO DATA##";
+            } else {
+                Integer next = nextReplyByHeader.get(k);
+                int i = (next == null) ? 0 : next;
+                respStr = replies.get(Math.min(i, replies.size() - 1));
+                nextReplyByHeader.put(k, i + 1);
+            }
+        }
+        if (respStr == null) {
+            int len = super.read(buff, readBufferAvailableLen, requestCodeStr);
+            if (len > 0 || !isATCommand) {
+                return len;
+            }
+            respStr = request + "#OK##";
+        }
+        MainDataManager.mainDataManager.myLogI(this.getClass().getSimpleName(),
+                " -> unit " + currentHeader + ": >" + request + "< ->" + respStr + "<");
+        respStr = respStr.replace('u', '#');
+        for (int i = 0; i < respStr.length(); i++) {
+            buff[i] = (byte) respStr.charAt(i);
+        }
+        return respStr.length();
     }
 
 
@@ -1269,51 +1356,5 @@ public class CarSimulator_MB  extends CarSimulator  {
 
 
 
-    }
-
-    // the send header set by the last ATSH; null after a reset of the adapter
-    private String currentHeader = null;
-
-    /**
-     * Answers from the recordings. A request the recordings lack gets the answer the car and its
-     * adapter give: a header that no recording uses addresses no control unit of this car, so the
-     * adapter acknowledges its AT commands with OK and the car's silence shows as NO DATA; an AT
-     * command without a recording is acknowledged with OK. These answers leave the message counter
-     * of the recordings where it is.
-     */
-    @Override
-    public int read(byte[] buff, int readBufferAvailableLen, String requestCodeStr) {
-        String request = requestCodeStr.replace("\n", "").replace("\r", "").trim();
-        if (request.startsWith("ATSH ")) {
-            currentHeader = request.substring(5).trim();
-        } else if (request.equals("ATZ") || request.equals("ATD")) {
-            currentHeader = null;
-        }
-        boolean isATCommand = request.startsWith("AT");
-
-        if (currentHeader == null || isRecordedRequest("ATSH " + currentHeader)) {
-            int len = super.read(buff, readBufferAvailableLen, requestCodeStr);
-            if (len > 0 || !isATCommand) {
-                return len;
-            }
-        }
-
-        String respStr = request + "#" + (isATCommand ? "OK" : "NO DATA") + "##";
-        MainDataManager.mainDataManager.myLogI(this.getClass().getSimpleName(),
-                " -> not recorded, answered as the car: >" + request + "< ->" + respStr + "<");
-        int len = respStr.length();
-        for (int i = 0; i < len; i++) {
-            buff[i] = (byte) respStr.charAt(i);
-        }
-        return len;
-    }
-
-    private boolean isRecordedRequest(String request) {
-        for (String key : allElements.keySet()) {
-            if (key.substring(5).equals(request)) {
-                return true;
-            }
-        }
-        return false;
     }
 }

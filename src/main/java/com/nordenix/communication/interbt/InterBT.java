@@ -1941,7 +1941,7 @@ public class InterBT extends InterBase implements BLEDelegate{
 	 * ConnectionThreadBT is started.
 	 */
 	public synchronized void connected(BluetoothSocket socket, BluetoothDevice device, boolean useExistingConnectedThread1) {
-        MainDataManager.mainDataManager.myLogI(getClass().getSimpleName(), String.format(" connected socket >%s< useExistingConnectedThread=%b", socket.toString(), useExistingConnectedThread1));
+        MainDataManager.mainDataManager.myLogI(getClass().getSimpleName(), String.format(" connected socket >%s< useExistingConnectedThread=%b", String.valueOf(socket), useExistingConnectedThread1));
 
 		if (mConnectBluetoothThread != null) {
 			mConnectBluetoothThread.cancel();
