@@ -468,9 +468,7 @@ public class ProgressDialogDuringDiagnosisOrClearingOrCoding_F extends DialogFra
         });
 
         theOtherButton = v.findViewById(R.id.other_btn);
-        // The centre layout is looked up by the id from the imported com.facebook R class, not
-        // from the app's own R.
-        theOtherButtonCenterLayout = v.findViewById(com.facebook.R.id.center);
+        theOtherButtonCenterLayout = v.findViewById(R.id.center);
         // The second button and its centre layout stay hidden until a case calls one of the
         // show... helpers.
         theOtherButton.setVisibility(View.GONE);
