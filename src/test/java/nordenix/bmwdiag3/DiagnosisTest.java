@@ -7,9 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
+import android.widget.ListView;
 
 import com.nordenix.bmwdiag.DerivedConstants;
+import com.nordenix.carly2.view.FeaturesActivity;
 import com.nordenix.communication.interbt.InterBT;
 import com.nordenix.dataclasses.ECUFehlerCode;
 import com.nordenix.dataclasses.WorkableECU;
@@ -20,19 +24,24 @@ import com.nordenix.utils.FileManager;
 import com.nordenix.screens.ActionBar_Base_Screen;
 import com.nordenix.screens.diagnosis.Diagnosis_Info_Screen;
 import com.nordenix.screens.diagnosis.Diagnosis_Screen;
+import com.nordenix.screens.home.Home_Screen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.util.Collections;
+import java.util.HashSet;
 
 /**
  * Diagnosis against the app's own car simulator (app mode 13): the connection made the way the
- * app makes it (InterBT, ConnectionThreadBT), then the diagnosis screen's own buttons.
+ * app makes it (toolbar Connect, Home_Screen, the paired adapter), then the diagnosis screen's own
+ * buttons.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiagnosisTest {
@@ -66,16 +75,30 @@ public class DiagnosisTest {
         mdm().ausgewahltesFahrzeugModell = mdm().allFahrzeugKategorien.get(0).fahrzeugModelle.get(1);
         mdm().workableModell = mdm().getNewWorkableModellInstanceForCarMakeWithFahrzeugModell(mdm().ausgewahltesFahrzeugModell);
         mdm().workableModell.buildYear = "2014";
-        ProtocolLogic.startCommunicationService();
-        // in app mode 13 the connect thread hands no socket to connected(), which starts the
-        // ConnectionThreadBT on the simulator
-        InterBT.getSingleton().connected(null, null, false);
-        // the adapter answered ATI (11) and ConnectionThreadBT has done its adapter check
-        assertTrue(waitFor(() -> InterBT.getSingleton().getState() == 3
-                && InterBT.getSingleton().getStateAdapterATConnection() == 11
-                && InterBT.getSingleton().getStateCheckResponseDelayed() == 0, 20000));
-        // what the engine identification (service 1011) records when the engine answers
-        MainDataManager.setInformationToConnectionBundle("connection_engine_responded", true);
+
+        // the paired adapter (Robolectric's Bluetooth shadows); the car behind it is the simulator
+        shadowOf(InterBT.mBluetoothAdapter).setEnabled(true);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        BluetoothDevice adapter = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+        shadowOf(adapter).setName("OBDII");
+        shadowOf(adapter).setBondState(BluetoothDevice.BOND_BONDED);
+        shadowOf(InterBT.mBluetoothAdapter).setBondedDevices(new HashSet<>(Collections.singleton(adapter)));
+
+        // toolbar Connect -> Home_Screen -> the paired adapter -> connection test
+        FeaturesActivity features = Robolectric.buildActivity(FeaturesActivity.class).setup().get();
+        features.findViewById(R.id.bottom_toolbar_connect).performClick();
+        Intent next = shadowOf(features).getNextStartedActivity();
+        assertEquals(Home_Screen.class.getName(), next.getComponent().getClassName());
+        Home_Screen home = Robolectric.buildActivity(Home_Screen.class, next).setup().get();
+        ShadowLooper.idleMainLooper();
+        home.findViewById(R.id.centerButton).performClick();
+        ShadowLooper.idleMainLooper();
+        ListView list = home.findViewById(android.R.id.list);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        ShadowLooper.idleMainLooper();
+        // the connection test dialog closes once the identification has ended
+        assertTrue(waitFor(() -> home.getSupportFragmentManager().findFragmentByTag("progressDialogDuringConnectionTest") == null, 30000));
+        assertTrue(MainDataManager.getConnectionBundle().getBoolean("connection_engine_responded"));
         assertTrue(mdm().isConnected());
     }
 

@@ -237,7 +237,7 @@ public class ConnectionThreadBT extends ConnectionThreadBase implements BLEDeleg
     private boolean sendMessageToShowDS2BTPopupIfNeeded() {
         boolean linkAvailable = false;
 
-        if (!mainDataManager.adapterIsNewGenIIOrNewUniversal() && !mainDataManager.doOBDConnection && mainDataManager.ausgewahltesFahrzeugModell != null) {
+        if (DerivedConstants.isBMW() && !mainDataManager.adapterIsNewGenIIOrNewUniversal() && !mainDataManager.doOBDConnection && mainDataManager.ausgewahltesFahrzeugModell != null) {
             if (mainDataManager.ausgewahltesFahrzeugModell.isDS2Compatible()) {
                 if (mainDataManager.getAdapterName().equals("other")) {
                     ProgressDialogDuringConnectionTest_F.sendMessageToProgressDialogDuringConnectionTest(20, "TEST",false);
