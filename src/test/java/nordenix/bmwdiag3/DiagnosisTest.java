@@ -12,6 +12,7 @@ import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.widget.ListView;
 
+import com.nordenix.carlyhealth.HistoryDataManager;
 import com.nordenix.bmwdiag.DerivedConstants;
 import com.nordenix.carly2.view.FeaturesActivity;
 import com.nordenix.communication.interbt.InterBT;
@@ -195,6 +196,9 @@ public class DiagnosisTest {
         File packed = FileManager.getFilePathWithinDocumentsDirectoryUsingConstant(8);
         assertTrue(packed.getPath(), packed.length() > 0);
         assertEquals(0, FileManager.getDocumentsDirectory().list((dir, name) -> name.matches("FR_.*\\.json")).length);
+        // the session history records the reading
+        java.util.List<org.json.JSONObject> operations = HistoryDataManager.currentSessionHistoryDataOperations;
+        assertEquals("diag", operations.get(operations.size() - 1).optString("operation"));
 
         ShadowDialog.getLatestDialog().findViewById(R.id.ok_btn).performClick();
         ShadowLooper.idleMainLooper();

@@ -1,5 +1,6 @@
 package com.nordenix.protocol;
 
+import com.nordenix.carlyhealth.HistoryDataManager;
 import android.os.Bundle;
 import android.os.Message;
 import android.util.SparseArray;
@@ -64,6 +65,7 @@ public class FehlerLesenECUVMB extends ProtocolLogic {
 	 * path closes the command units afterwards.
 	 */
 	public static void findeAlleFehler() {
+		HistoryDataManager.startDiagOperation(); //HISTORY
 
 		boolean useAllKWPCommDueToRegion = MainDataManager.mainDataManager.workableModell.requiresCANCommunication() || MainDataManager.mainDataManager.workableModell.fahrzeugModell.isUniversalOld_211_or_NEW_212_MB();
 		if ( useAllKWPCommDueToRegion ){
@@ -73,6 +75,7 @@ public class FehlerLesenECUVMB extends ProtocolLogic {
 		else{
 			findeAlleFehlerKWP();
 		}
+		HistoryDataManager.finishLastOperation(); //HISTORY
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package com.nordenix.protocol;
 
+import com.nordenix.carlyhealth.HistoryDataManager;
 import android.os.Bundle;
 import android.os.Message;
 
@@ -36,6 +37,7 @@ public class FehlerLoeschenECUVMB extends ProtocolLogic {
 
     public static void loescheAlleFehler()
     {
+        HistoryDataManager.startClearOperation(); //HISTORY
         boolean clearOBD = MainDataManager.mainDataManager.additionalOBDdiagnosis == true;
         inter = InterBT.getSingleton();
 
@@ -170,7 +172,7 @@ public class FehlerLoeschenECUVMB extends ProtocolLogic {
             str = String.format("clearingSummary: send: %d valid: %d >%s", numberOfECUsThatReceivedAClearFaultRequest, numberOfECUsWithValidResponseToClearFaultRequest, FehlerLesenECUVMB.getTheSummaryOfECUsIdentifiedAndReadFaultStr());
             MainDataManager.mainDataManager.myLogI("loescheAlleFehler", str);
         }
-
+        HistoryDataManager.finishLastOperation(); //HISTORY
     }
 
     /**
