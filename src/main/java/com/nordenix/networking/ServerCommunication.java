@@ -275,7 +275,7 @@ public class ServerCommunication implements ServerCommunicationDelegate {
      */
     public boolean isRunning(String parsePrefix) {
         for (String runningIdentifier : currentlyRunningRequests) {
-            if (runningIdentifier.startsWith(parsePrefix)) {
+            if (runningIdentifier.startsWith(serverAddress(parsePrefix))) {
                 return true;
             }
         }

@@ -42,6 +42,7 @@ public class StandInBackend {
 
     private final HttpServer server;
     private final Map<String, User> usersByEmail = new LinkedHashMap<>();
+    private final GarageStandIn garage = new GarageStandIn(); // digital garage and its reports
 
     private StandInBackend() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -92,6 +93,10 @@ public class StandInBackend {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        if (garage.handles(path(exchange.getRequestURI()))) {
+            garage.handle(exchange, path(exchange.getRequestURI()));
+            return;
+        }
         Answer answer;
         try {
             JsonObject body = null;

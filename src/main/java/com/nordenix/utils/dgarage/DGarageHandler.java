@@ -4,6 +4,7 @@ import android.os.AsyncTask;
 
 import com.nordenix.bmwdiag.DerivedConstants;
 import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.networking.ServerCommunication;
 import com.nordenix.utils.AppTracking;
 
 import java.io.IOException;
@@ -35,7 +36,8 @@ public class DGarageHandler {
     private Semaphore faultReportAccess = new Semaphore(1);
     private Semaphore accountAccess = new Semaphore(1);
 
-    private static String QUALITY_SERVER_URL = "https://quality.service.example:8000/dgarage/api/v1.0/";
+    private static String QUALITY_SERVER = "https://quality.service.example:8000";
+    private static String QUALITY_SERVER_URL = "/dgarage/api/v1.0/";
     private static final String FAULT_REPORT = "fault_report";
     private static final String REGISTER = "register";
     private static final String LOGIN = "login";
@@ -126,7 +128,7 @@ public class DGarageHandler {
                     FaultReportDTO faultReportDTO = FaultReportDTO.getInstance(DGarageUtils.pack(mainDataManager.getDGarageOptInEmail()), language, mainDataManager.allUnsentFaultReports);
 
                     String result = "";
-                    String url = String.format("%s%s", QUALITY_SERVER_URL, FAULT_REPORT);
+                    String url = String.format("%s%s%s", ServerCommunication.serverAddress(QUALITY_SERVER), QUALITY_SERVER_URL, FAULT_REPORT);
 
                     try {
                         String json = faultReportDTO.toJson();
@@ -230,7 +232,7 @@ public class DGarageHandler {
             protected ResponseEntity doInBackground(Void... params) {
 
                 ResponseEntity responseEntity = null;
-                String url = String.format("%s%s", QUALITY_SERVER_URL, actionURL);
+                String url = String.format("%s%s%s", ServerCommunication.serverAddress(QUALITY_SERVER), QUALITY_SERVER_URL, actionURL);
                 try {
                     responseEntity = restTemplate.postForEntity(url, accountDTO.toJson(), String.class);
                 } catch (HttpClientErrorException e) {
