@@ -1,10 +1,10 @@
-package com.nordeNix.MainDataManager;
+package com.nordenix.maindatamanager;
 
-import com.syletro.lib_main_dataclasses_basic.CommProt;
-import com.syletro.lib_main_dataclasses_basic.ECU;
-import com.syletro.lib_main_dataclasses_basic.ECUVariant;
-import com.nordeNix.DataClasses.BaseFahrzeug;
-import com.nordeNix.DataClasses.CAN_ID;
+import com.syletro.libmaindataclassesbasic.CommProt;
+import com.syletro.libmaindataclassesbasic.ECU;
+import com.syletro.libmaindataclassesbasic.ECUVariant;
+import com.nordenix.dataclasses.BaseFahrzeug;
+import com.nordenix.dataclasses.CAN_ID;
 
 import java.util.ArrayList;
 import java.util.Hashtable;

@@ -1,8 +1,8 @@
-package com.nordeNix.MainDataManager;
+package com.nordenix.maindatamanager;
 
-import com.syletro.lib_main_dataclasses_basic.ECU;
-import com.syletro.lib_main_dataclasses_basic.ECUVariant;
-import com.nordeNix.DataClasses.BaseFahrzeug;
+import com.syletro.libmaindataclassesbasic.ECU;
+import com.syletro.libmaindataclassesbasic.ECUVariant;
+import com.nordenix.dataclasses.BaseFahrzeug;
 
 import java.util.ArrayList;
 import java.util.Hashtable;

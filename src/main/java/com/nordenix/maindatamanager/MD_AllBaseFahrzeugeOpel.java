@@ -1,7 +1,7 @@
-package com.nordeNix.MainDataManager;
+package com.nordenix.maindatamanager;
 
-import com.syletro.lib_main_dataclasses_basic.ECU;
-import com.nordeNix.DataClasses.BaseFahrzeug;
+import com.syletro.libmaindataclassesbasic.ECU;
+import com.nordenix.dataclasses.BaseFahrzeug;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,4 +1,4 @@
-package com.nordeNix.MainDataManager;
+package com.nordenix.maindatamanager;
 
 import java.util.HashMap;
 

@@ -1,6 +1,6 @@
-package com.nordeNix.MainDataManager;
+package com.nordenix.maindatamanager;
 
-import com.syletro.lib_main_dataclasses_basic.ECUVariant;
+import com.syletro.libmaindataclassesbasic.ECUVariant;
 
 import java.util.Hashtable;
 

@@ -1,13 +1,13 @@
-package com.nordeNix.MainDataManager;
+package com.nordenix.maindatamanager;
 
 import android.content.Context;
 
-import com.nordeNix.DataClasses.CodableECU;
-import com.nordeNix.DataClasses.CodableECUCodingIndexVariant;
-import com.nordeNix.DataClasses.CodableFahrzeugModell;
-import com.nordeNix.DataClasses.CodingPossibilityForECU;
+import com.nordenix.dataclasses.CodableECU;
+import com.nordenix.dataclasses.CodableECUCodingIndexVariant;
+import com.nordenix.dataclasses.CodableFahrzeugModell;
+import com.nordenix.dataclasses.CodingPossibilityForECU;
 
-import nordeNix.BMWDiag3.R;
+import nordenix.bmwdiag3.R;
 
 import java.util.Hashtable;
 

@@ -1,6 +1,6 @@
-package com.nordeNix.MainDataManager;
+package com.nordenix.maindatamanager;
 
-import com.syletro.lib_main_dataclasses_basic.ECUParameter;
+import com.syletro.libmaindataclassesbasic.ECUParameter;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
-package com.nordeNix.MainDataManager;
+package com.nordenix.maindatamanager;
 
-import com.syletro.lib_main_dataclasses_basic.ECU;
-import com.syletro.lib_main_dataclasses_basic.ECUParameter;
+import com.syletro.libmaindataclassesbasic.ECU;
+import com.syletro.libmaindataclassesbasic.ECUParameter;
 
 import java.util.Hashtable;
 import java.util.List;

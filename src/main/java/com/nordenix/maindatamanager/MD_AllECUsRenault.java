@@ -1,8 +1,8 @@
-package com.nordeNix.MainDataManager;
+package com.nordenix.maindatamanager;
 
-import com.syletro.lib_main_dataclasses_basic.ECU;
-import com.nordeNix.DataClasses.CAN_ID;
-import com.nordeNix.DataClasses.ECUKategorie;
+import com.syletro.libmaindataclassesbasic.ECU;
+import com.nordenix.dataclasses.CAN_ID;
+import com.nordenix.dataclasses.ECUKategorie;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
-package com.nordeNix.MainDataManager;
+package com.nordenix.maindatamanager;
 
-import com.syletro.lib_main_basic_data.MD_AllFehlerTexteE1_BMW;
-import com.syletro.lib_main_basic_data.MD_AllFehlerTexteE2_BMW;
+import com.syletro.libmainbasicdata.MD_AllFehlerTexteE1_BMW;
+import com.syletro.libmainbasicdata.MD_AllFehlerTexteE2_BMW;
 
 import java.util.ArrayList;
 import java.util.List;

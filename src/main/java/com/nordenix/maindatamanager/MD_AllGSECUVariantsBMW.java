@@ -1,12 +1,12 @@
-package com.nordeNix.MainDataManager;
+package com.nordenix.maindatamanager;
 
 import android.content.Context;
 
-import com.nordeNix.DataClasses.GSECU;
-import com.nordeNix.DataClasses.GSLernfunktion;
-import com.nordeNix.DataClasses.GSParameter;
+import com.nordenix.dataclasses.GSECU;
+import com.nordenix.dataclasses.GSLernfunktion;
+import com.nordenix.dataclasses.GSParameter;
 
-import nordeNix.BMWDiag3.R;
+import nordenix.bmwdiag3.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;

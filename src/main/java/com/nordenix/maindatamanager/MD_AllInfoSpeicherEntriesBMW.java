@@ -1,6 +1,6 @@
-package com.nordeNix.MainDataManager;
+package com.nordenix.maindatamanager;
 
-import com.nordeNix.Utils.FileManager;
+import com.nordenix.utils.FileManager;
 
 import java.io.File;
 import java.io.IOException;
