@@ -1,4 +1,4 @@
-package com.nordeNix.DrMercedesLite;
+package com.nordenix.DrMercedesLite;
 
 public final class Manifest {
 

@@ -1,10 +1,10 @@
-package com.nordeNix.Protocol;
+package com.nordenix.protocol;
 
-import com.syletro.lib_main_dataclasses_basic.ECUVariant;
-import com.nordeNix.communication.CommAnswer;
-import com.nordeNix.communication.CommMessage;
-import com.nordeNix.communication.InterBT.InterBT;
-import com.nordeNix.communication.InterBase;
+import com.syletro.libmaindataclassesbasic.ECUVariant;
+import com.nordenix.communication.CommAnswer;
+import com.nordenix.communication.CommMessage;
+import com.nordenix.communication.interbt.InterBT;
+import com.nordenix.communication.InterBase;
 
 import java.util.HashMap;
 

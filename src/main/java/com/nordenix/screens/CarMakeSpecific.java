@@ -1,4 +1,4 @@
-package com.nordeNix.Screens;
+package com.nordenix.screens;
 
 public interface CarMakeSpecific {
 }

@@ -1,17 +1,17 @@
-package com.nordeNix.Screens;
+package com.nordenix.screens;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import com.nordeNix.MainDataManager.MainDataManager;
-import com.nordeNix.Screens.AllBrandsScreens.SelectCarMake_Screen;
-import com.nordeNix.Screens.Cockpit.Main.Cockpit_Main_Screen;
+import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.screens.allbrandsscreens.SelectCarMake_Screen;
+import com.nordenix.screens.cockpit.main.Cockpit_Main_Screen;
 
 // Der SplashScreen leitet je nach Paketname zum passenden Startscreen weiter.
-public class SplashScreen extends android.support.v7.app.AppCompatActivity {
+public class SplashScreen extends androidx.appcompat.app.AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

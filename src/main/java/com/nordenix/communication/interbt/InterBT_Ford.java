@@ -1,7 +1,7 @@
-package com.nordeNix.communication.InterBT;
+package com.nordenix.communication.interbt;
 
-import com.nordeNix.communication.CommAnswer;
-import com.nordeNix.communication.CommMessage;
+import com.nordenix.communication.CommAnswer;
+import com.nordenix.communication.CommMessage;
 
 public class InterBT_Ford extends InterBT {
 
