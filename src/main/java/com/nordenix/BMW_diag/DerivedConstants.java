@@ -1,8 +1,8 @@
-package com.nordeNix.BMW_diag;
+package com.nordenix.BMW_diag;
 
-import com.nordeNix.MainDataManager.MainDataManager;
+import com.nordenix.maindatamanager.MainDataManager;
 
-import nordeNix.BMWDiag3.R;
+import nordenix.bmwdiag3.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;

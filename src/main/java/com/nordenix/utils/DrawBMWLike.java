@@ -1,4 +1,4 @@
-package com.nordeNix.Utils;
+package com.nordenix.utils;
 
 import android.app.Activity;
 import android.content.res.Resources;
@@ -8,7 +8,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.widget.ImageView;
 
-import com.nordeNix.BMWDiag3.R;
+import nordenix.bmwdiag3.R;
 
 import java.util.ArrayList;
 import java.util.Hashtable;

@@ -1,4 +1,4 @@
-package com.nordeNix.Screens.FunStuffMB;
+package com.nordenix.screens.FunStuffMB;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -11,11 +11,11 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.nordeNix.MainDataManager.MainDataManager;
-import com.nordeNix.Protocol.ICMActuationsMB;
-import com.nordeNix.Screens.ActionBar_Base_Screen;
+import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.protocol.ICMActuationsMB;
+import com.nordenix.screens.ActionBar_Base_Screen;
 
-import nordeNix.BMWDiag3.R;
+import nordenix.bmwdiag3.R;
 
 import java.util.List;
 

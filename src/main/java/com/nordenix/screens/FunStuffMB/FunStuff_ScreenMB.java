@@ -1,21 +1,21 @@
-package com.nordeNix.Screens.FunStuffMB;
+package com.nordenix.screens.FunStuffMB;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.DialogFragment;
-import android.support.v4.app.FragmentTransaction;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentTransaction;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ToggleButton;
 
-import com.nordeNix.MainDataManager.MainDataManager;
-import com.nordeNix.Protocol.ICMActuationsMB;
-import com.nordeNix.Protocol.ProtocolLogic;
-import com.nordeNix.Screens.ActionBar_Base_Screen;
-import com.nordeNix.Screens.Diagnosis.ProgressDialogDuringDiagnosisOrClearingOrCoding_F;
-import com.nordeNix.Screens.InAppFunctionsMB.InApps_ScreenMB;
+import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.protocol.ICMActuationsMB;
+import com.nordenix.protocol.ProtocolLogic;
+import com.nordenix.screens.ActionBar_Base_Screen;
+import com.nordenix.screens.diagnosis.ProgressDialogDuringDiagnosisOrClearingOrCoding_F;
+import com.nordenix.screens.InAppFunctionsMB.InApps_ScreenMB;
 
-import nordeNix.BMWDiag3.R;
+import nordenix.bmwdiag3.R;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -92,7 +92,7 @@ public class FunStuff_ScreenMB extends ActionBar_Base_Screen {
 
 		// Read once at creation, so a different adapter connected later is not seen by the click
 		// handlers until the screen is rebuilt.
-		final boolean adapterIsNewGeneration = mainDataManager.adapterIsNewGeneration;
+		final boolean adapterIsNewGeneration = mainDataManager.adapterIsNewGenII;
 		
 
 

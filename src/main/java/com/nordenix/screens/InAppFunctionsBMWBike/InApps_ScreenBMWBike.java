@@ -1,4 +1,4 @@
-package com.nordeNix.Screens.InAppFunctionsBMWBike;
+package com.nordenix.screens.InAppFunctionsBMWBike;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -11,13 +11,13 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.nordeNix.DataClasses.FahrzeugKategorie;
-import com.nordeNix.MainDataManager.MainDataManager;
-import com.nordeNix.Screens.ActionBar_Base_Screen;
-import com.nordeNix.Screens.Setting.Settings_Screen;
-import com.nordeNix.Utils.CarlyFeatureHandler;
+import com.nordenix.dataclasses.FahrzeugKategorie;
+import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.screens.ActionBar_Base_Screen;
+import com.nordenix.screens.setting.Settings_Screen;
+import com.nordenix.utils.CarlyFeatureHandler;
 
-import nordeNix.BMWDiag3.R;
+import nordenix.bmwdiag3.R;
 
 /**
  * License screen for the BMW bike extra function. It shows the purchase button and compatibility

@@ -1,4 +1,4 @@
-package com.nordeNix.Screens.InAppFunctionsMB;
+package com.nordenix.screens.InAppFunctionsMB;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import com.facebook.CallbackManager;
 import com.facebook.appevents.AppEventsLogger;
-import com.nordeNix.DataClasses.FahrzeugKategorie;
-import com.nordeNix.MainDataManager.MainDataManager;
-import com.nordeNix.Screens.ActionBar_Base_Screen;
-import com.nordeNix.Utils.CarlyFeatureHandler;
+import com.nordenix.dataclasses.FahrzeugKategorie;
+import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.screens.ActionBar_Base_Screen;
+import com.nordenix.utils.CarlyFeatureHandler;
 
-import nordeNix.BMWDiag3.R;
+import nordenix.bmwdiag3.R;
 
 public class InApps_ScreenMB extends ActionBar_Base_Screen {
 

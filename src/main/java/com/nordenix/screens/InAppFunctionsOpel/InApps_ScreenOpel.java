@@ -1,4 +1,4 @@
-package com.nordeNix.Screens.InAppFunctionsOpel;
+package com.nordenix.screens.InAppFunctionsOpel;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,10 +8,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.nordeNix.Screens.ActionBar_Base_Screen;
-import com.nordeNix.Utils.CarlyFeatureHandler;
+import com.nordenix.screens.ActionBar_Base_Screen;
+import com.nordenix.utils.CarlyFeatureHandler;
 
-import nordeNix.BMWDiag3.R;
+import nordenix.bmwdiag3.R;
 
 /**
  * License screen for the 211/212 model groups. It maps the owned feature keys to one of eight

@@ -1,4 +1,4 @@
-package com.nordeNix.Screens.InAppFunctionsPorsche;
+package com.nordenix.screens.InAppFunctionsPorsche;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -12,11 +12,11 @@ import android.widget.TextView;
 
 import com.facebook.CallbackManager;
 import com.facebook.appevents.AppEventsLogger;
-import com.nordeNix.MainDataManager.MainDataManager;
-import com.nordeNix.Screens.ActionBar_Base_Screen;
-import com.nordeNix.Utils.CarlyFeatureHandler;
+import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.screens.ActionBar_Base_Screen;
+import com.nordenix.utils.CarlyFeatureHandler;
 
-import nordeNix.BMWDiag3.R;
+import nordenix.bmwdiag3.R;
 
 /**
  * Single-license screen for Porsche CarCheck. Buying is allowed only when CarCheck produced valid

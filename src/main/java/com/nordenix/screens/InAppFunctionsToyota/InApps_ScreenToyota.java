@@ -1,4 +1,4 @@
-package com.nordeNix.Screens.InAppFunctionsToyota;
+package com.nordenix.screens.InAppFunctionsToyota;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import com.facebook.CallbackManager;
 import com.facebook.appevents.AppEventsLogger;
-import com.nordeNix.MainDataManager.MainDataManager;
-import com.nordeNix.Screens.ActionBar_Base_Screen;
-import com.nordeNix.Utils.CarlyFeatureHandler;
+import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.screens.ActionBar_Base_Screen;
+import com.nordenix.utils.CarlyFeatureHandler;
 
-import nordeNix.BMWDiag3.R;
+import nordenix.bmwdiag3.R;
 
 /**
  * Purchase screen for the single Toyota full license; it matches the Renault screen except for

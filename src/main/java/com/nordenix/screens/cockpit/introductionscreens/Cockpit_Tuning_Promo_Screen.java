@@ -1,4 +1,4 @@
-package com.nordeNix.Screens.Cockpit.IntroductionScreens;
+package com.nordenix.screens.cockpit.introductionscreens;
 
 import android.app.ProgressDialog;
 import android.media.MediaPlayer;
@@ -13,10 +13,10 @@ import android.widget.MediaController;
 import android.widget.RelativeLayout;
 import android.widget.VideoView;
 
-import com.nordeNix.Screens.ActionBar_Base_Screen;
-import com.nordeNix.Utils.AppTracking;
+import com.nordenix.screens.ActionBar_Base_Screen;
+import com.nordenix.utils.AppTracking;
 
-import nordeNix.BMWDiag3.R;
+import nordenix.bmwdiag3.R;
 
 /**
  * Promo screen with two web links and an inline video that replaces the main layout while it

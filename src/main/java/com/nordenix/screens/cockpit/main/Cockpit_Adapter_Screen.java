@@ -1,4 +1,4 @@
-package com.nordeNix.Screens.Cockpit.Main;
+package com.nordenix.screens.cockpit.main;
 
 import android.os.Bundle;
 import android.view.View;
@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import com.facebook.appevents.AppEventsConstants;
 import com.facebook.appevents.AppEventsLogger;
-import com.nordeNix.BMW_diag.DerivedConstants;
-import com.nordeNix.MainDataManager.MainDataManager;
-import com.nordeNix.Screens.ActionBar_Base_Screen;
-import com.nordeNix.Utils.AppTracking;
+import com.nordenix.bmwdiag.DerivedConstants;
+import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.screens.ActionBar_Base_Screen;
+import com.nordenix.utils.AppTracking;
 
-import nordeNix.BMWDiag3.R;
+import nordenix.bmwdiag3.R;
 
 import java.util.Locale;
 

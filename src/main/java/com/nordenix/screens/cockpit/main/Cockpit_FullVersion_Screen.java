@@ -1,9 +1,9 @@
-package com.nordeNix.Screens.Cockpit.Main;
+package com.nordenix.screens.cockpit.main;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.design.widget.TabLayout;
-import android.support.v4.view.ViewPager;
+import com.google.android.material.tabs.TabLayout;
+import androidx.viewpager.widget.ViewPager;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.Button;
@@ -13,13 +13,13 @@ import android.widget.TextView;
 import com.facebook.CallbackManager;
 import com.facebook.appevents.AppEventsConstants;
 import com.facebook.appevents.AppEventsLogger;
-import com.nordeNix.BMW_diag.DerivedConstants;
-import com.nordeNix.MainDataManager.MainDataManager;
-import com.nordeNix.Screens.ActionBar_Base_Screen;
-import com.nordeNix.Screens.InAppFunctionsMB.InApps_ScreenMB;
-import com.nordeNix.Utils.CarlyFeatureHandler;
+import com.nordenix.bmwdiag.DerivedConstants;
+import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.screens.ActionBar_Base_Screen;
+import com.nordenix.screens.InAppFunctionsMB.InApps_ScreenMB;
+import com.nordenix.utils.CarlyFeatureHandler;
 
-import nordeNix.BMWDiag3.R;
+import nordenix.bmwdiag3.R;
 
 import org.json.JSONObject;
 

@@ -1,16 +1,16 @@
-package com.nordeNix.Screens.Cockpit.Main;
+package com.nordenix.screens.cockpit.main;
 
 import android.os.Bundle;
-import android.support.v4.app.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 import android.view.View;
 import android.widget.Button;
 
-import com.actionbarsherlock.app.ActionBar;
-import com.nordeNix.BMWDiag3.R;
-import com.nordeNix.MainDataManager.MainDataManager;
-import com.nordeNix.Screens.ActionBar_Base_Screen;
+import androidx.appcompat.app.ActionBar;
+import nordenix.bmwdiag3.R;
+import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.screens.ActionBar_Base_Screen;
 
-public class Cockpit_Simple_Screen extends ActionBar_Base_Screen {
+public class Cockpit_Simple_Screen extends ActionBar_Base_Screen implements ActionBar.TabListener {
 
 	private Button diagnosticsBtn;
 	private Button codingBtn;

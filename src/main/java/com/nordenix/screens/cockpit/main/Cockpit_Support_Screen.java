@@ -1,11 +1,11 @@
-package com.nordeNix.Screens.Cockpit.Main;
+package com.nordenix.screens.cockpit.main;
 
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
@@ -13,14 +13,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.freshchat.consumer.sdk.Freshchat;
-import com.nordeNix.BMW_diag.DerivedConstants;
-import com.nordeNix.MainDataManager.MainDataManager;
-import com.nordeNix.Screens.ActionBar_Base_Screen;
-import com.nordeNix.Screens.Setting.Settings_Screen;
-import com.nordeNix.Utils.AppTracking;
-import com.nordeNix.Utils.MigrationAssistant;
+import com.nordenix.bmwdiag.DerivedConstants;
+import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.screens.ActionBar_Base_Screen;
+import com.nordenix.screens.setting.Settings_Screen;
+import com.nordenix.utils.AppTracking;
+import com.nordenix.utils.MigrationAssistant;
 
-import nordeNix.BMWDiag3.R;
+import nordenix.bmwdiag3.R;
 
 import java.util.ArrayList;
 import java.util.List;

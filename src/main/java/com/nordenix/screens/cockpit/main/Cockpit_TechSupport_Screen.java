@@ -1,4 +1,4 @@
-package com.nordeNix.Screens.Cockpit.Main;
+package com.nordenix.screens.cockpit.main;
 
 import android.os.Bundle;
 import android.view.View;
@@ -7,9 +7,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.freshchat.consumer.sdk.Freshchat;
-import com.nordeNix.Utils.AppTracking;
+import com.nordenix.utils.AppTracking;
 
-import nordeNix.BMWDiag3.R;
+import nordenix.bmwdiag3.R;
 
 /**
  * Variant of the support screen that uses its own layout and sends through the tech-question path.

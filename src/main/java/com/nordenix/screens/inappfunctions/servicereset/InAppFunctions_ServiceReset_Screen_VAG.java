@@ -1,15 +1,15 @@
-package com.nordeNix.Screens.InAppFunctions.ServiceReset;
+package com.nordenix.screens.inappfunctions.servicereset;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
-import com.syletro.lib_main_dataclasses_basic.CBSParameter_VAG;
-import com.nordeNix.Protocol.CBSECUVVAG;
-import com.nordeNix.Protocol.ProtocolLogic;
-import com.nordeNix.Screens.ActionBar_Base_Screen;
-import com.nordeNix.communication.CBSSessionInformation_VAG;
+import com.syletro.libmaindataclassesbasic.CBSParameter_VAG;
+import com.nordenix.protocol.CBSECUVVAG;
+import com.nordenix.protocol.ProtocolLogic;
+import com.nordenix.screens.ActionBar_Base_Screen;
+import com.nordenix.communication.CBSSessionInformation_VAG;
 
-import nordeNix.BMWDiag3.R;
+import nordenix.bmwdiag3.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
