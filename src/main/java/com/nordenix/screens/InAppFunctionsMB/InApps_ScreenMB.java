@@ -308,7 +308,7 @@ public class InApps_ScreenMB extends ActionBar_Base_Screen {
 
 		// Nothing purchased: pick the state for the selected model generation
 		if(pState<0) {
-			int selectedModelGeneration = mainDataManager.currentlySelectedModelGenerationMB();
+			int selectedModelGeneration = mainDataManager.workableModell.fahrzeugModell.getKategorie_MB();
 			// Generations 2 and 4 both map to the 212 offer. Any other value leaves pState at -1,
 			// which refreshScreen's default case ignores, so visibilities stay as the layout or
 			// the previous refresh left them.

@@ -258,7 +258,7 @@ public class InApps_ScreenOpel extends ActionBar_Base_Screen {
 		if (purchasedState<0) {
 			// Only generations 1 and 2 map to a state. Any other value leaves -1, which matches no
 			// case in refreshScreen, so no view visibility or image is changed.
-			switch(  mainDataManager.currentlySelectedModelGenerationMB() ) {
+			switch(  mainDataManager.workableModell.fahrzeugModell.getKategorie_MB() ) {
 				case 1: // 211 class
 					purchasedState = BOUGHT_NONE_211_SELECTED;
 					break;
