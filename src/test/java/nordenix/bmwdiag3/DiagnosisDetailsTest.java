@@ -73,7 +73,10 @@ public class DiagnosisDetailsTest {
         startAndWait(screen);
         assertEngineFaultsAsRecorded();
         // the full version stores the fault report as FR_*.json
-        assertEquals(1, FileManager.getDocumentsDirectory().list((dir, name) -> name.matches("FR_.*\\.json")).length);
+        java.io.File[] reports = FileManager.getDocumentsDirectory().listFiles((dir, name) -> name.matches("FR_.*\\.json"));
+        assertEquals(1, reports.length);
+        String report = new String(java.nio.file.Files.readAllBytes(reports[0].toPath()));
+        assertTrue(report, report.contains("P1CE700") && report.contains("P24D812"));
         ShadowDialog.getLatestDialog().findViewById(R.id.ok_btn).performClick();
         ShadowLooper.idleMainLooper();
 

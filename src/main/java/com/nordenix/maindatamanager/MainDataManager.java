@@ -218,7 +218,7 @@ public class MainDataManager extends Application {
     public String alleCANIDsMitAntwort = "";
     public int baseModelIndexForStoredCANIDsMitAntwort = -1;
     public double newCurrentKM = 0;
-    public int selectionFilterForECUsInReport = 0;
+    public int selectionFilterForECUsInReport = com.syletro.libmainderiveddata.DiagConstants.SelectionFilterForECUsInReport_FoundOnly;
 
     // ---------------------------------------------------------------------------------------------
     // connection and adapter
