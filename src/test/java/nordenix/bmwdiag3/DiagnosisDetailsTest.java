@@ -114,9 +114,11 @@ public class DiagnosisDetailsTest {
         java.util.List<org.json.JSONObject> operations = HistoryDataManager.currentSessionHistoryDataOperations;
         assertEquals("clear", operations.get(operations.size() - 1).optString("operation"));
 
-        // back to the unit selection, read again: the car still reports its faults
+        // OK: the Mercedes advice to turn the engine off and on; back to the unit selection,
+        // read again: the car still reports its faults
         ShadowDialog.getLatestDialog().findViewById(R.id.ok_btn).performClick();
         ShadowLooper.idleMainLooper();
+        assertTrue(dialogText().contains(screen.getString(R.string.SelectEcuForDiagnosis_TurnMotorOffAndOn)));
         screen.onBackPressed();
         startAndWait(screen);
         assertEngineFaultsAsRecorded();
