@@ -1554,8 +1554,9 @@ public class MainDataManager extends Application {
                 FileManager.listFilesInDocumentsDirectoryMatchingFileNameSorted(SESSION_LOG_FILE_PATTERN, true)));
     }
 
+    // no '_' in it: Cockpit_Main_Screen reads '_'-separated parts of the documents' file names
     public String getDateNowString() {
-        return new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.US).format(new Date());
+        return new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss", Locale.US).format(new Date());
     }
 
     public boolean checkSDCard() {

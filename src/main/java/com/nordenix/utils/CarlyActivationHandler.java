@@ -9,6 +9,7 @@ import com.nordenix.bmwdiag.DerivedConstants;
 import com.nordenix.carly2.ui.CustomAlertDialogBuilder;
 import com.nordenix.maindatamanager.MainDataManager;
 import com.nordenix.maindatamanager.UtilsBasic;
+import com.nordenix.networking.ServerCommunication;
 import com.nordenix.screens.ActionBar_Base_Screen;
 
 import nordenix.bmwdiag3.R;
@@ -75,10 +76,10 @@ public class CarlyActivationHandler {
           int theLine;
 
           if (DerivedConstants.isBMW()) {
-            myURL = new URL("http://www.activation-host.example/zzz/info1");
+            myURL = new URL(ServerCommunication.serverAddress("http://www.activation-host.example") + "/zzz/info1");
             theLine = 95;
           } else {
-            myURL = new URL("http://www.activation-host.example/zzz/info4");
+            myURL = new URL(ServerCommunication.serverAddress("http://www.activation-host.example") + "/zzz/info4");
             theLine = 19;
           }
           BufferedReader in = new BufferedReader(new InputStreamReader(myURL.openStream()));

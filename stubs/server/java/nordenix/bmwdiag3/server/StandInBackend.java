@@ -1,7 +1,8 @@
 // Stand-in for the app's account backend (users/register, users/login, users/resetpw, users/migrate,
 // users/sync, users/verifiedPurchases, the Google and Facebook sign-in paths and the purchase checks),
 // which can't be had: a small HTTP server on 127.0.0.1 that keeps its users in memory. Purchases and
-// subscriptions always answer unpaid. Test class path only; the app reaches it when the system
+// subscriptions always answer unpaid; the activation (licence) server's key pages (zzz/info*,
+// CarlyActivationHandler) refuse every device. Test class path only; the app reaches it when the system
 // property ServerCommunication.SERVER_ADDRESS_PROPERTY holds address().
 package nordenix.bmwdiag3.server;
 
@@ -123,6 +124,9 @@ public class StandInBackend {
     }
 
     private synchronized Answer route(String path, JsonObject body) {
+        if (path.startsWith("zzz/info")) {
+            return error(403, "Device not activated"); // the licence server: refuses every device
+        }
         if (body == null) {
             return error(404, "Not found");
         }
