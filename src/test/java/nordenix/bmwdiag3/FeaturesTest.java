@@ -18,6 +18,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordenix.carly2.model.VehicleModel;
+import com.nordenix.carly2.view.DashboardActivity;
 import com.nordenix.carly2.view.FeaturesActivity;
 import com.nordenix.carly2.view.ViewerActivity;
 import com.nordenix.networking.ServerCommunication;
@@ -34,14 +35,18 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class FeaturesTest {
 
-    /** The app started with a Mercedes A Class chosen, its features list open. */
+    /** The app started with a Mercedes A Class chosen, its features list open (dashboard, toolbar Features). */
     static FeaturesActivity features() throws Exception {
+        // a fresh start for each test: the activation handler's singleton keeps the app data it was made with
+        java.lang.reflect.Field handler = com.nordenix.utils.CarlyActivationHandler.class.getDeclaredField("mActivationHandler");
+        handler.setAccessible(true);
+        handler.set(null, null);
         StartApp.launch();
         VehicleModel car = new VehicleModel("k1", "A Class - 176", "2014", System.currentTimeMillis(), 1, 0, false);
         assertTrue(mdm().updateWorkableModelByVehicleModel(car));
-        FeaturesActivity features = Robolectric.buildActivity(FeaturesActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        return features;
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        dashboard.findViewById(R.id.bottom_toolbar_feature).performClick();
+        return open(dashboard, FeaturesActivity.class);
     }
 
     /** Opens a section of the features list and clicks its tile with this name. */
@@ -153,6 +158,34 @@ public class FeaturesTest {
         assertTrue(mdm().purchaseSessionRunning);
         assertFalse(viewer.isFinishing());
         assertFalse(mdm().isFullVersionOrEquivalent_allMakes());
+    }
+
+    @Test
+    public void guardsShowTheirPopups() throws Exception {
+        // no vehicle chosen: the toolbar's Features asks for one
+        StartApp.launch();
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        dashboard.findViewById(R.id.bottom_toolbar_feature).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, nextScreen(dashboard));
+        assertTrue(dialogText(), dialogText().contains(dashboard.getString(R.string.BaseScreen_SelecteFahrzeugFirst)));
+
+        FeaturesActivity f = features();
+        assertTrue(waitFor(() -> mdm().isLowParm(), 10000));
+        // lite, not connected: the used-car check says so and leads to its screen
+        clickTile(f, R.id.health_section_title, "CARCHECK");
+        Activity intro = open(f, com.nordenix.screens.cockpit.introductionscreens.Cockpit_Introduction_UsedCarCheck_Screen.class);
+        intro.findViewById(R.id.introScreen_common_continueToFunctionBtn).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(dialogText(), dialogText().contains(f.getString(R.string.Common_Guards_CongratulationsCompatibilityOK_NotConnected)));
+        // full version, not connected: the parameters ask to connect
+        mdm().forceSubscriptionOn = true;
+        clickTile(f, R.id.health_section_title, "PARAMETER");
+        intro = open(f, com.nordenix.screens.cockpit.introductionscreens.Cockpit_Introduction_Parameter_Screen.class);
+        intro.findViewById(R.id.introScreen_common_continueToFunctionBtn).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(dialogText(), dialogText().contains(f.getString(R.string.Common_Guards_PleaseConnect)));
+        assertEquals(null, nextScreen(intro));
     }
 
     @Test
