@@ -204,7 +204,7 @@ public class FeaturesTest {
     }
 
     @Test
-    public void manualsListOpensAManual() throws Exception {
+    public void manualsAndRetrofitListsOpenAnItem() throws Exception {
         FeaturesActivity f = features();
         assertTrue(waitFor(() -> mdm().isLowParm(), 10000));
         f.gotoIntroductionScreenForFunctionName("MANUALS");
@@ -218,5 +218,20 @@ public class FeaturesTest {
         manuals.findViewById(R.id.manuals_redirectToManualBtn).performClick();
         Intent read = shadowOf(manuals).getNextStartedActivity();
         assertEquals("application/pdf", read.getType());
+
+        // retrofits: the list, one opens its page in the browser
+        android.content.pm.ResolveInfo browser = new android.content.pm.ResolveInfo();
+        browser.activityInfo = new android.content.pm.ActivityInfo();
+        browser.activityInfo.packageName = "org.example.browser";
+        browser.activityInfo.name = "Browser";
+        String url = mdm().allRetrofitProducts.get(0).url;
+        shadowOf(f.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)), browser);
+        f.gotoFunctionScreenForFunctionName("RETROFIT");
+        Activity retrofits = open(f, com.nordenix.screens.cockpit.main.retrofit.Cockpit_Retrofit_Screen.class);
+        list = retrofits.findViewById(android.R.id.list);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        Intent page = shadowOf(retrofits).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals(url, page.getDataString());
     }
 }
