@@ -152,6 +152,12 @@ public class FeaturesTest {
         ViewerActivity viewer = c.setup().get();
         ShadowLooper.idleMainLooper();
         assertEquals(viewer.getString(R.string.C_Purchase_Header), viewer.getTitle().toString());
+        // the second tier shows the viewer's pages; back returns to the offer
+        viewer.findViewById(R.id.tier2).dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 0, 0, 0));
+        ShadowLooper.idleMainLooper();
+        assertTrue(viewer.getSupportFragmentManager().findFragmentByTag(com.nordenix.carly2.view.ViewerFragment.VIEWER_FRAGMENT_TAG).isVisible());
+        viewer.onBackPressed();
+        ShadowLooper.idleMainLooper();
         // buying: the billing stand-in answers unpaid, the offer stays and the app stays lite
         viewer.findViewById(R.id.go_to_full_version).performClick();
         ShadowLooper.idleMainLooper();
