@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The features list (bottom toolbar Features), the introductions and guards behind its tiles. */
@@ -192,6 +193,12 @@ public class FeaturesTest {
         ShadowLooper.idleMainLooper();
         assertTrue(dialogText(), dialogText().contains(f.getString(R.string.Common_Guards_PleaseConnect)));
         assertEquals(null, nextScreen(intro));
+        // "do not show again": the tile goes straight to the function and its guard
+        intro.findViewById(R.id.introScreen_common_doNotShowAgainCB).performClick();
+        ShadowDialog.reset();
+        clickTile(f, R.id.health_section_title, "PARAMETER");
+        assertEquals(null, nextScreen(f));
+        assertTrue(dialogText(), dialogText().contains(f.getString(R.string.Common_Guards_PleaseConnect)));
     }
 
     @Test
