@@ -116,6 +116,11 @@ public class FeaturesTest {
         // the diagnosis introduction is a dialog over the list
         clickTile(f, R.id.health_section_title, "DIAG");
         assertTrue(dialogText(), dialogText().contains(f.getString(R.string.C_Diagnostics_introMsg)));
+        // the user journey's next step: without an adapter used yet, get one
+        ((View) f.findViewById(R.id.userJourneyTitle).getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        f.findViewById(R.id.liteAdapterButton).performClick();
+        assertEquals("com.nordenix.screens.cockpit.main.BuyAdapterActivity", nextScreen(f));
     }
 
     @Test
