@@ -1,4 +1,4 @@
-package com.nordeNix.Screens.InAppFunctionsOpel;
+package com.nordenix.screens.InAppFunctionsOpel;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,10 +8,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.nordeNix.Screens.ActionBar_Base_Screen;
-import com.nordeNix.Utils.CarlyFeatureHandler;
+import com.nordenix.screens.ActionBar_Base_Screen;
+import com.nordenix.utils.CarlyFeatureHandler;
 
-import nordeNix.BMWDiag3.R;
+import nordenix.bmwdiag3.R;
 
 /**
  * License screen for the 211/212 model groups. It maps the owned feature keys to one of eight
@@ -258,7 +258,7 @@ public class InApps_ScreenOpel extends ActionBar_Base_Screen {
 		if (purchasedState<0) {
 			// Only generations 1 and 2 map to a state. Any other value leaves -1, which matches no
 			// case in refreshScreen, so no view visibility or image is changed.
-			switch(  mainDataManager.currentlySelectedModelGenerationMB() ) {
+			switch(  mainDataManager.workableModell.fahrzeugModell.getKategorie_MB() ) {
 				case 1: // 211 class
 					purchasedState = BOUGHT_NONE_211_SELECTED;
 					break;
