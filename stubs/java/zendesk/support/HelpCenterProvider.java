@@ -1,17 +1,30 @@
 // Stand-in for the Zendesk Support SDK (com.zendesk:support is not served by the registry).
-// Only the members the app calls; no network: every request is answered through its callback's
-// onError as not available.
+// Only the members the app calls; no network: the help centre and the ticket service live in this
+// process (HelpCenterProvider, RequestProvider) and hold what the run puts in and the tickets sent.
+// The help centre: the articles the run publishes with addArticle (none at first).
 package zendesk.support;
 
 import com.zendesk.service.ZendeskCallback;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class HelpCenterProvider {
 
+    private final List<FlatArticle> articles = new ArrayList<>();
+
+    /** Publishes an article in the help centre. */
+    public synchronized void addArticle(FlatArticle article) {
+        articles.add(article);
+    }
+
     public void listArticlesFlat(ListArticleQuery query, ZendeskCallback<List<FlatArticle>> callback) {
+        List<FlatArticle> found;
+        synchronized (this) {
+            found = new ArrayList<>(articles);
+        }
         if (callback != null) {
-            callback.onError(() -> "Zendesk support is not available");
+            callback.onSuccess(found);
         }
     }
 }

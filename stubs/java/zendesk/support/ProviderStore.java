@@ -1,6 +1,6 @@
 // Stand-in for the Zendesk Support SDK (com.zendesk:support is not served by the registry).
-// Only the members the app calls; no network: every request is answered through its callback's
-// onError as not available.
+// Only the members the app calls; no network: the help centre and the ticket service live in this
+// process (HelpCenterProvider, RequestProvider) and hold what the run puts in and the tickets sent.
 package zendesk.support;
 
 public class ProviderStore {

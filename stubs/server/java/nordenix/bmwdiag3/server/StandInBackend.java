@@ -3,6 +3,8 @@
 // which can't be had: a small HTTP server on 127.0.0.1 that keeps its users in memory. Purchases and
 // subscriptions always answer unpaid. Test class path only; the app reaches it when the system
 // property ServerCommunication.SERVER_ADDRESS_PROPERTY holds address().
+// It also takes the files the app uploads in the background (BackgroundServerCommunication: the
+// lite reports and logs, multipart form data) and keeps each file's content by path.
 package nordenix.bmwdiag3.server;
 
 import com.google.gson.Gson;
@@ -42,10 +44,13 @@ public class StandInBackend {
 
     private final HttpServer server;
     private final Map<String, User> usersByEmail = new LinkedHashMap<>();
+    private final Map<String, byte[]> uploads = new LinkedHashMap<>();
 
     private StandInBackend() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
+        server.createContext("/tools/api/v1.0/uploadLite", this::upload);
+        server.createContext("/logs/", this::upload);
     }
 
     /** Starts a server on a free port of 127.0.0.1. */
@@ -68,6 +73,33 @@ public class StandInBackend {
     public synchronized String pendingPasswordReset(String email) {
         User user = usersByEmail.get(normalized(email));
         return user == null ? null : user.resetCode;
+    }
+
+    /** The content of the file last uploaded to this path, or null. */
+    public synchronized byte[] uploaded(String path) {
+        return uploads.get(path);
+    }
+
+    /** Keeps the part named "file" of a multipart upload. */
+    private void upload(HttpExchange exchange) throws IOException {
+        String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+        int status = 400;
+        if (type.startsWith("multipart/form-data") && type.contains("boundary=")) {
+            String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
+            for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+                int headerEnd = part.indexOf("\r\n\r\n");
+                if (headerEnd > 0 && part.substring(0, headerEnd).contains("name=\"file\"")) {
+                    String content = part.substring(headerEnd + 4, part.lastIndexOf("\r\n"));
+                    synchronized (this) {
+                        uploads.put(path(exchange.getRequestURI()), content.getBytes(StandardCharsets.ISO_8859_1));
+                    }
+                    status = 200;
+                }
+            }
+        }
+        exchange.sendResponseHeaders(status, -1);
+        exchange.close();
     }
 
     // ---- requests
