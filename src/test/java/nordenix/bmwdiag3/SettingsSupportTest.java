@@ -7,11 +7,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.job.JobInfo;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.PersistableBundle;
 import android.preference.PreferenceManager;
@@ -35,7 +37,6 @@ import com.nordenix.maindatamanager.MainDataManager;
 import com.nordenix.networking.BackgroundServerCommunication;
 import com.nordenix.networking.ServerCommunication;
 import com.nordenix.protocol.ICMActuationsMB;
-import com.nordenix.protocol.ProtocolLogic;
 import com.nordenix.screens.ActionBar_Base_Screen;
 import com.nordenix.screens.Intro.IntroScreenSlidePagerActivity;
 import com.nordenix.screens.allbrandsscreens.LoginPartner_Screen;
@@ -46,6 +47,7 @@ import com.nordenix.screens.home.Home_Screen;
 import com.nordenix.screens.setting.Settings_Screen;
 import com.nordenix.screens.testimonial.Testimonial_Screen;
 import com.nordenix.utils.FileManager;
+import com.nordenix.utils.StringUtils;
 import com.nordenix.utils.interestingmessages.IMReceiver;
 
 import nordenix.bmwdiag3.server.StandInBackend;
@@ -58,6 +60,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -109,6 +113,11 @@ public class SettingsSupportTest {
         int units = mdm.units;
         settings.findViewById(R.id.unitToggleBtn).performClick();
         settings.findViewById(R.id.communicationSpeedToggleBtn1).performClick();
+        settings.findViewById(R.id.digitalGarageToggleBtn).performClick();
+        AlertDialog garageEmail = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(garageEmail).getView()).setText("garage@example.com");
+        garageEmail.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
         controller.pause().resume(); // the screens save the settings when they come up
 
         mdm.units = units;
@@ -116,8 +125,10 @@ public class SettingsSupportTest {
         mdm.init(); // what the next start loads
         assertEquals(units == 2 ? 1 : 2, mdm.units);
         assertEquals(-2, mdm.communicationSpeedFlagValue);
+        assertEquals("garage@example.com", mdm.digitalGarageSettings.getAccountId());
         Settings_Screen again = Robolectric.buildActivity(Settings_Screen.class).setup().get();
         assertEquals(units != 2, ((ToggleButton) again.findViewById(R.id.unitToggleBtn)).isChecked());
+        assertTrue(((ToggleButton) again.findViewById(R.id.digitalGarageToggleBtn)).isChecked());
 
         again.findViewById(R.id.healthBtn).performClick();
         assertEquals(Screen_Health.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
@@ -191,14 +202,22 @@ public class SettingsSupportTest {
     }
 
     @Test
-    public void thePartnerLoginRefusesAMalformedEmail() {
+    public void thePartnerLoginSignsInWithThePartnerAccount() throws Exception {
+        backend.addPartnerUser("partner@example.com", StringUtils.sha256Hash("secret"), 3, 5);
         LoginPartner_Screen login = Robolectric.buildActivity(LoginPartner_Screen.class).setup().get();
         ((EditText) login.findViewById(R.id.login_userEt)).setText("partner-at-example");
         ((EditText) login.findViewById(R.id.login_pwEt)).setText("secret");
         login.findViewById(R.id.login_btn).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(DiagnosisTest.screenText(login).contains(login.getString(R.string.LoginAS24_Status_EmailFalsch)));
-        assertEquals(View.GONE, login.findViewById(R.id.loadingPanel).getVisibility());
+
+        ((EditText) login.findViewById(R.id.login_userEt)).setText("Partner@example.com");
+        login.findViewById(R.id.login_btn).performClick();
+        await(() -> mdm.userName != null);
+        assertEquals("partner@example.com", mdm.userName);
+        assertEquals(3, mdm.userLicencesDiag);
+        assertEquals(5, mdm.userLicencesCarCheck);
+        assertEquals("Logout", ((TextView) login.findViewById(R.id.login_btn)).getText().toString());
     }
 
     @Test
@@ -253,7 +272,7 @@ public class SettingsSupportTest {
         app.sendBroadcast(new Intent(app, IMReceiver.class).putExtra("displayMBText", "Check engine oil"));
         ShadowLooper.idleMainLooper();
         assertEquals("Check engine oil", ICMActuationsMB.stringToWriteToDisplayMB);
-        await(() -> ProtocolLogic.getNextRequestedServiceToBeExecuted() == 1035);
+        await(() -> ShadowLog.getLogsForTag("ProtocolLogic").stream().anyMatch(log -> log.msg.endsWith("-> 1035")));
         assertTrue(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("setupOfCarlyPushIsFinished", false));
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.AsyncTask;
 
 import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.networking.ServerCommunication;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -69,7 +70,7 @@ public class Mode1 extends AsyncTask<String, String, String> {
     protected String doInBackground(String... params) {
         // Both params must be present; fewer than two throws ArrayIndexOutOfBoundsException on the
         // background thread.
-        return runMode(params[0], modeDestStr + params[1]);
+        return runMode(params[0], ServerCommunication.serverAddress(modeDestStr.replaceFirst("/$", "")) + "/" + params[1]);
     }
 
     @Override

@@ -416,6 +416,8 @@ public class MainDataManager extends Application {
             devID = "";
         }
         mMixpanel = MixpanelAPI.getInstance(this, MIXPANEL_TOKEN);
+        // the partner accounts server (LoginPartner_Screen, the cockpit's partner refresh)
+        com.nordenix.Modes.Mode1.initMode1(1);
 
         init();
     }

@@ -4,7 +4,9 @@
 // subscriptions always answer unpaid. Test class path only; the app reaches it when the system
 // property ServerCommunication.SERVER_ADDRESS_PROPERTY holds address().
 // It also takes the files the app uploads in the background (BackgroundServerCommunication: the
-// lite reports and logs, multipart form data) and keeps each file's content by path.
+// lite reports and logs, multipart form data) and keeps each file's content by path, and answers
+// the partner accounts server's GET requests (Mode1: getUserExists, doUserRefresh, setUserLoggedOut)
+// for the partner users the run adds.
 package nordenix.bmwdiag3.server;
 
 import com.google.gson.Gson;
@@ -45,12 +47,16 @@ public class StandInBackend {
     private final HttpServer server;
     private final Map<String, User> usersByEmail = new LinkedHashMap<>();
     private final Map<String, byte[]> uploads = new LinkedHashMap<>();
+    private final Map<String, String[]> partnerUsers = new LinkedHashMap<>(); // id -> hash, diagnoses, car checks
 
     private StandInBackend() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
         server.createContext("/tools/api/v1.0/uploadLite", this::upload);
         server.createContext("/logs/", this::upload);
+        for (String partnerPath : new String[] {"/getUserExists", "/doUserRefresh", "/setUserLoggedOut"}) {
+            server.createContext(partnerPath, this::partner);
+        }
     }
 
     /** Starts a server on a free port of 127.0.0.1. */
@@ -100,6 +106,39 @@ public class StandInBackend {
         }
         exchange.sendResponseHeaders(status, -1);
         exchange.close();
+    }
+
+    /** Adds a partner user: the id, the SHA-256 hash of the password and the licences held. */
+    public synchronized void addPartnerUser(String userId, String passwordHash, int diagnoses, int carChecks) {
+        partnerUsers.put(userId, new String[] {passwordHash, String.valueOf(diagnoses), String.valueOf(carChecks)});
+    }
+
+    /** Partner users sign in with their id and password hash; logging out hands back the licences left. */
+    private void partner(HttpExchange exchange) throws IOException {
+        Map<String, String> query = new LinkedHashMap<>();
+        String rawQuery = exchange.getRequestURI().getRawQuery();
+        for (String pair : rawQuery == null ? new String[0] : rawQuery.split("&")) {
+            String[] nameValue = pair.split("=", 2);
+            query.put(nameValue[0], nameValue.length > 1 ? java.net.URLDecoder.decode(nameValue[1], StandardCharsets.UTF_8) : "");
+        }
+        String answer = null;
+        synchronized (this) {
+            String[] user = partnerUsers.get(query.get("userId"));
+            if (user != null && user[0].equals(query.get("userSha"))) {
+                if (path(exchange.getRequestURI()).equals("setUserLoggedOut")) {
+                    user[1] = query.getOrDefault("userDiags", user[1]);
+                    user[2] = query.getOrDefault("userCarchecks", user[2]);
+                    answer = "logout";
+                } else {
+                    answer = "ok;" + user[1] + ";" + user[2];
+                }
+            }
+        }
+        byte[] bytes = (answer == null ? "Unknown user or password" : answer).getBytes(StandardCharsets.UTF_8);
+        exchange.sendResponseHeaders(answer == null ? 403 : 200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     // ---- requests
