@@ -144,10 +144,13 @@ public class SettingsSupportTest {
         support.requestProvider().addTicketForm(new TicketForm(360000386979L, Arrays.asList(
                 new TicketField(1L, TicketFieldType.Subject, "Subject", "", null),
                 new TicketField(2L, TicketFieldType.Description, "Description", "", null))));
-        new PreferenceHelper(app).setUserEmail("driver@example.com");
-
         FeaturesActivity features = Robolectric.buildActivity(FeaturesActivity.class).setup().get();
         features.onItemClicked(0, "TECH_SUPPORT");
+        AlertDialog askEmail = ShadowAlertDialog.getLatestAlertDialog(); // no email stored yet
+        ((EditText) shadowOf(askEmail).getView()).setText("driver@example.com");
+        askEmail.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("driver@example.com", new PreferenceHelper(app).getUserEmail());
         CustomHelpCenterActivity help = Robolectric.buildActivity(CustomHelpCenterActivity.class,
                 shadowOf(features).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper();
