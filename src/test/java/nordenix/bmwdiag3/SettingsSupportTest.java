@@ -24,6 +24,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -132,6 +133,9 @@ public class SettingsSupportTest {
 
         again.findViewById(R.id.healthBtn).performClick();
         assertEquals(Screen_Health.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        again.findViewById(R.id.sendLogHistoryBtn).performClick();
+        Intent mail = shadowOf(again).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, mail.getAction());
     }
 
     @Test
@@ -157,6 +161,13 @@ public class SettingsSupportTest {
         RecyclerView articles = help.findViewById(R.id.articlesRecyclerView);
         assertEquals(Arrays.asList(" Connection", "Adapter does not pair", " Diagnosis", "Reading faults",
                 help.getString(R.string.C_Zendesk_createNewTicket)), rows(articles));
+
+        row(articles, 1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Adapter does not pair", ((Toolbar) help.findViewById(R.id.toolbar)).getTitle().toString());
+        help.findViewById(R.id.upVote).performClick(); // back to the list
+        ShadowLooper.idleMainLooper();
+        assertEquals("FAQ", ((Toolbar) help.findViewById(R.id.toolbar)).getTitle().toString());
 
         row(articles, 4).performClick();
         ShadowLooper.idleMainLooper();
