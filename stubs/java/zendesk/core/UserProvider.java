@@ -3,6 +3,9 @@
 // process (HelpCenterProvider, RequestProvider) and hold what the run puts in and the tickets sent.
 package zendesk.core;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.zendesk.service.ZendeskCallback;
 
 import java.util.HashMap;
@@ -20,7 +23,7 @@ public class UserProvider {
             stored = new HashMap<>(this.userFields);
         }
         if (callback != null) {
-            callback.onSuccess(stored);
+            new Handler(Looper.getMainLooper()).post(() -> callback.onSuccess(stored)); // later, on the main thread
         }
     }
 }

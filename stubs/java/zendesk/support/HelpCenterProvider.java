@@ -4,6 +4,9 @@
 // The help centre: the articles the run publishes with addArticle (none at first).
 package zendesk.support;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.zendesk.service.ZendeskCallback;
 
 import java.util.ArrayList;
@@ -12,6 +15,11 @@ import java.util.List;
 public class HelpCenterProvider {
 
     private final List<FlatArticle> articles = new ArrayList<>();
+
+    /** The SDK answers later, on the main thread. */
+    private static void answer(Runnable callback) {
+        new Handler(Looper.getMainLooper()).post(callback);
+    }
 
     /** Publishes an article in the help centre. */
     public synchronized void addArticle(FlatArticle article) {
@@ -24,7 +32,7 @@ public class HelpCenterProvider {
             found = new ArrayList<>(articles);
         }
         if (callback != null) {
-            callback.onSuccess(found);
+            answer(() -> callback.onSuccess(found));
         }
     }
 }

@@ -5,6 +5,9 @@
 // (requests) the app creates, numbered in order and listed back by getAllRequests.
 package zendesk.support;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.zendesk.service.ZendeskCallback;
 
 import java.util.ArrayList;
@@ -16,6 +19,11 @@ public class RequestProvider {
 
     private final Map<Long, TicketForm> ticketForms = new LinkedHashMap<>();
     private final List<Request> requests = new ArrayList<>();
+
+    /** The SDK answers later, on the main thread. */
+    private static void answer(Runnable callback) {
+        new Handler(Looper.getMainLooper()).post(callback);
+    }
 
     /** Puts a ticket form into the service. */
     public synchronized void addTicketForm(TicketForm form) {
@@ -32,7 +40,7 @@ public class RequestProvider {
             }
         }
         if (callback != null) {
-            callback.onSuccess(found);
+            answer(() -> callback.onSuccess(found));
         }
     }
 
@@ -43,7 +51,7 @@ public class RequestProvider {
             requests.add(created);
         }
         if (callback != null) {
-            callback.onSuccess(created);
+            answer(() -> callback.onSuccess(created));
         }
     }
 
@@ -53,7 +61,7 @@ public class RequestProvider {
             all = new ArrayList<>(requests);
         }
         if (callback != null) {
-            callback.onSuccess(all);
+            answer(() -> callback.onSuccess(all));
         }
     }
 }

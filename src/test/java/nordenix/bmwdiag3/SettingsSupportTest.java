@@ -83,6 +83,7 @@ import zendesk.support.Support;
 import zendesk.support.TicketField;
 import zendesk.support.TicketFieldType;
 import zendesk.support.TicketForm;
+import zendesk.support.request.RequestActivity;
 import zendesk.support.requestlist.RequestListActivity;
 
 /** Issue 18: settings, the support centre, the remaining screens, the manifest's service and receivers. */
@@ -145,9 +146,6 @@ public class SettingsSupportTest {
                 new Article(11L, "Adapter does not pair", "<p>Switch the ignition on.</p>")));
         support.helpCenterProvider().addArticle(new FlatArticle(new Category(2L, "Diagnosis"), new Section("Android"),
                 new Article(21L, "Reading faults", "<p>Open the diagnosis.</p>")));
-        support.requestProvider().addTicketForm(new TicketForm(360000386979L, Arrays.asList(
-                new TicketField(1L, TicketFieldType.Subject, "Subject", "", null),
-                new TicketField(2L, TicketFieldType.Description, "Description", "", null))));
         FeaturesActivity features = Robolectric.buildActivity(FeaturesActivity.class).setup().get();
         features.onItemClicked(0, "TECH_SUPPORT");
         AlertDialog askEmail = ShadowAlertDialog.getLatestAlertDialog(); // no email stored yet
@@ -169,6 +167,17 @@ public class SettingsSupportTest {
         ShadowLooper.idleMainLooper();
         assertEquals("FAQ", ((Toolbar) help.findViewById(R.id.toolbar)).getTitle().toString());
 
+        row(articles, 4).performClick(); // no ticket form in the service yet: the SDK's ticket screen
+        ShadowLooper.idleMainLooper();
+        RequestActivity sdkTicket = Robolectric.buildActivity(RequestActivity.class, shadowOf(help).getNextStartedActivity()).setup().get();
+        ((EditText) sdkTicket.findViewById(android.R.id.edit)).setText("Reading faults stops.");
+        sdkTicket.findViewById(android.R.id.button1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(sdkTicket.isFinishing());
+
+        support.requestProvider().addTicketForm(new TicketForm(360000386979L, Arrays.asList(
+                new TicketField(1L, TicketFieldType.Subject, "Subject", "", null),
+                new TicketField(2L, TicketFieldType.Description, "Description", "", null))));
         row(articles, 4).performClick();
         ShadowLooper.idleMainLooper();
         RecyclerView form = help.findViewById(R.id.formElementsRecyclerView);
@@ -180,9 +189,14 @@ public class SettingsSupportTest {
 
         help.onMyTicketsClickListener();
         Intent list = shadowOf(help).getNextStartedActivity();
+        while (!list.getComponent().getClassName().equals(RequestListActivity.class.getName())) {
+            list = shadowOf(help).getNextStartedActivity(); // the failed form opened the SDK's ticket screen
+        }
         ListView tickets = Robolectric.buildActivity(RequestListActivity.class, list).setup().get().findViewById(android.R.id.list);
-        assertEquals(1, tickets.getAdapter().getCount());
-        assertEquals("No connection", tickets.getAdapter().getItem(0));
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, tickets.getAdapter().getCount());
+        assertEquals("App Ticket", tickets.getAdapter().getItem(0));
+        assertEquals("No connection", tickets.getAdapter().getItem(1));
 
         ((EditText) help.findViewById(R.id.searchInputText)).setText("pair");
         ShadowLooper.idleMainLooper();

@@ -1,10 +1,11 @@
 // Stand-in for the Zendesk Support SDK (com.zendesk:support is not served by the registry).
 // Only the members the app calls; no network: the help centre and the ticket service live in this
 // process (HelpCenterProvider, RequestProvider) and hold what the run puts in and the tickets sent.
-// The SDK's ticket screens cannot be shown here: show() opens nothing.
+// show() opens the stand-in's ticket screen (RequestActivity) with the configuration passed.
 package zendesk.support.request;
 
 import android.content.Context;
+import android.content.Intent;
 
 import java.io.File;
 import java.util.List;
@@ -14,10 +15,10 @@ import zendesk.support.CustomField;
 
 public class RequestUiConfig implements Configuration {
 
-    private final String requestSubject;
-    private final List<String> tags;
-    private final List<CustomField> customFields;
-    private final List<File> files;
+    final String requestSubject;
+    final List<String> tags;
+    final List<CustomField> customFields;
+    final List<File> files;
 
     private RequestUiConfig(Builder builder) {
         requestSubject = builder.requestSubject;
@@ -58,7 +59,13 @@ public class RequestUiConfig implements Configuration {
         }
 
         public void show(Context context, Configuration... configurations) {
-            // the SDK's ticket screen is not available
+            RequestActivity.shownConfig = (RequestUiConfig) config();
+            for (Configuration configuration : configurations) {
+                if (configuration instanceof RequestUiConfig) {
+                    RequestActivity.shownConfig = (RequestUiConfig) configuration;
+                }
+            }
+            context.startActivity(new Intent(context, RequestActivity.class));
         }
     }
 }
