@@ -41,6 +41,7 @@ import com.nordenix.utils.BTUtils;
 import com.nordenix.utils.CarlyFeatureHandler;
 import com.nordenix.utils.CarlyFileWriter;
 import com.nordenix.utils.CarmakeDataLoader;
+import com.nordenix.utils.UnitConversion;
 import com.nordenix.utils.FileManager;
 import com.nordenix.utils.NSKeyedArchiver;
 import com.syletro.libmaindataclassesbasic.AdapterInfo;
@@ -444,6 +445,8 @@ public class MainDataManager extends Application {
 
         loadSettingsFromSharedPreferences();
         loadUserDataFromSharedPreferences();
+        // the unit tables and the unit setting the conversions read (km or miles, °C or °F)
+        UnitConversion.initUnitConversion(this);
 
         // The log file name carries the licence (Full/Lite), which needs the saved purchase state:
         // the session log starts after the settings are loaded.
