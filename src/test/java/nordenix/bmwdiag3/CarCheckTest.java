@@ -30,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-
 /** The used-car check (Mercedes) from the features' CARCHECK entry, against the simulated A-Class 176. */
 @RunWith(RobolectricTestRunner.class)
 public class CarCheckTest {
@@ -105,8 +104,9 @@ public class CarCheckTest {
         CarCheckDetails_Screen details = Robolectric.buildActivity(CarCheckDetails_Screen.class, next).setup().get();
         System.out.print(screenText(details));
         // the simulated adapter is a plain ELM327: the code shows the item with its adapter hint
-        Object row = ((ListView) details.findViewById(R.id.CarCheckDetail_listView)).getAdapter().getItem(0);
-        assertEquals("{Title=" + vin.titleString + ", Detail=" + details.getString(R.string.CarCheck_notAvailableDataPointNeedsOriginal) + "}", row.toString());
+        java.util.Map<?, ?> row = (java.util.Map<?, ?>) ((ListView) details.findViewById(R.id.CarCheckDetail_listView)).getAdapter().getItem(0);
+        assertEquals(vin.titleString, row.get("Title"));
+        assertEquals(details.getString(R.string.CarCheck_notAvailableDataPointNeedsOriginal), row.get("Detail"));
     }
 
     @Test
