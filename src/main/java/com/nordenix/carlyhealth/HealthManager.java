@@ -112,7 +112,9 @@ public class HealthManager {
                 for (int j = 0; j < allWecusCount; j++) {
 
                     JSONObject wecu = allWecus.getJSONObject(j);
-                    String ecuName = wecu.getString("name");
+                    // The report names an MB unit with its hardware suffix (WorkableECU.getName_MB);
+                    // the severity tables know the unit's own name.
+                    String ecuName = wecu.getString("name").replaceFirst(" \\((MB: .*|-)\\)$", "");
                     ECUSeverityResult ecuSeverityResult = ecuSeverityManager.getECUSeverity(ecuName);
                     String hasFaultStr = wecu.getString("hasFault");
                     // The flag is read as a string, and only "1" or "true" count as a fault.

@@ -303,7 +303,7 @@ public class HealthDetailScreen extends Health_BaseScreen{
                 String wecuName = wecu.getString("name");
                 // Any value other than "mobility" or "safety", including an unknown ECU name, puts
                 // the system in the comfort list.
-                String systems = healthManager.eCUSeverityManager.getEcuSystemsWithEcuName(wecuName);
+                String systems = healthManager.eCUSeverityManager.getEcuSystemsWithEcuName(wecuName.replaceFirst(" \\((MB: .*|-)\\)$", ""));
                 if (systems.equals("mobility")){
                     couleurArrayList.add(wecuName);
                 }

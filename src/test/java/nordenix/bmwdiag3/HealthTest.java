@@ -1,0 +1,103 @@
+package nordenix.bmwdiag3;
+
+import static nordenix.bmwdiag3.DiagnosisTest.mdm;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.nordenix.carly2.view.DashboardActivity;
+import com.nordenix.carly2.view.HealthActivity;
+import com.nordenix.carlyhealth.HealthManager;
+import com.nordenix.screens.diagnosis.Diagnosis_Screen;
+import com.nordenix.screens.health.HealthDetailScreen;
+import com.nordenix.screens.health.Health_HistoryScreen;
+import com.nordenix.screens.health.Screen_Health;
+import com.nordenix.screens.setting.Settings_Screen;
+
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runners.MethodSorters;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Health score, next steps and history: the dashboard's HealthActivity and the older screens. */
+// the connection to the simulator is made first in the JVM (its state is static, as in one app process)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+@RunWith(RobolectricTestRunner.class)
+public class HealthTest {
+
+    static <T extends Activity> T open(Activity from, int button, Class<T> to) {
+        from.findViewById(button).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(to.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(to, next).setup().get();
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Dashboard, health, next steps: the score's summary text and the next step's details. */
+    static HealthActivity nextSteps() {
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        HealthActivity health = open(dashboard, R.id.car_health, HealthActivity.class);
+        health.findViewById(R.id.health_next_step).performClick();
+        ShadowLooper.idleMainLooper();
+        System.out.print(DiagnosisTest.screenText(health));
+        return health;
+    }
+
+    static Screen_Health oldHealthScreen() {
+        Settings_Screen settings = Robolectric.buildActivity(Settings_Screen.class).setup().get();
+        Screen_Health health = open(settings, R.id.healthBtn, Screen_Health.class);
+        System.out.print(DiagnosisTest.screenText(health));
+        return health;
+    }
+
+    @Test
+    public void withoutDiagnosisTheCodesEmptyState() throws Exception {
+        StartApp.launch();
+        mdm().forceSubscriptionOn = true;
+        HealthActivity health = nextSteps();
+        assertEquals(health.getString(R.string.C_Health_recommendedAction_clear), text(health, R.id.next_step_details));
+
+        Screen_Health old = oldHealthScreen();
+        Health_HistoryScreen history = open(old, R.id.historyBtn, Health_HistoryScreen.class);
+        assertEquals(0, HealthManager.healthCarInfo.allFaultReportsJson.size());
+    }
+
+    @Test
+    public void afterDiagnosisScoreNextStepsAndHistory() throws Exception {
+        DiagnosisTest.selectCarAndConnectToSimulator();
+        mdm().forceSubscriptionOn = true;
+        Diagnosis_Screen diagnosis = DiagnosisTest.openDiagnosisScreen();
+        DiagnosisTest.runServiceFromButton(diagnosis);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, DigitalGarageTest.reports().length);
+
+        // the score of the last diagnosis (two engine faults) and its next step
+        HealthActivity health = nextSteps();
+        assertTrue(HealthManager.healthCarInfo.getHealthScoreForLastReport() > 0);
+        assertTrue(text(health, R.id.car_health_summary).startsWith(health.getString(R.string.C_Health_checkedAt)));
+        assertEquals(health.getString(R.string.C_Health_recommendedAction_clear), text(health, R.id.next_step_details));
+
+        // the older screens: summary, one history entry for the one diagnosis, its details
+        Screen_Health old = oldHealthScreen();
+        assertEquals(text(health, R.id.car_health_summary), text(old, R.id.scoreTextTV));
+        open(old, R.id.historyBtn, Health_HistoryScreen.class);
+        assertEquals(1, HealthManager.healthCarInfo.allFaultReportsJson.size());
+        HealthDetailScreen detail = open(old, R.id.carBtn, HealthDetailScreen.class);
+        String shown = DiagnosisTest.screenText(detail);
+        System.out.print(shown);
+        assertTrue(shown, shown.contains(detail.getString(R.string.HEALTH_NumberOfFaults) + ": 2"));
+    }
+}
