@@ -89,6 +89,8 @@ public class HealthTest {
         assertTrue(HealthManager.healthCarInfo.getHealthScoreForLastReport() > 0);
         assertTrue(text(health, R.id.car_health_summary).startsWith(health.getString(R.string.C_Health_checkedAt)));
         assertEquals(health.getString(R.string.C_Health_recommendedAction_clear), text(health, R.id.next_step_details));
+        health.findViewById(R.id.car_health_next_step_action).performClick();
+        assertEquals(Diagnosis_Screen.class.getName(), shadowOf(health).getNextStartedActivity().getComponent().getClassName());
 
         // the older screens: summary, one history entry for the one diagnosis, its details
         Screen_Health old = oldHealthScreen();
