@@ -80,7 +80,9 @@ public class CarSimulator_MB  extends CarSimulator  {
         }
         boolean isATCommand = request.startsWith("AT");
         String respStr = null;
-        if (currentHeader.length() > 0 && !headersInRecording.contains(currentHeader)) {
+        if (currentHeader.length() == 0 && request.replace(" ", "").matches("0[1-9A]([0-9A-F]{2})*") && recordedReply(request) == null) {
+            respStr = obdReply(request);
+        } else if (currentHeader.length() > 0 && !headersInRecording.contains(currentHeader)) {
             respStr = request + "#" + (isATCommand ? "OK" : "NO DATA") + "##";
         } else if (currentHeader.length() > 0 && !isATCommand) {
             String k = currentHeader + "|" + request;
@@ -110,6 +112,166 @@ public class CarSimulator_MB  extends CarSimulator  {
         return respStr.length();
     }
 
+
+    // The units that answer OBD requests (no header set: the adapter's functional request) with
+    // the header of their own diagnosis in the recording: the engine and the transmission.
+    private static final String[][] OBD_UNITS = {{"7E8", "7E0"}, {"7E9", "7E1"}};
+    private final long obdEngineStart = System.currentTimeMillis();
+
+    /** The first recorded reply to this request, whatever its place in the recording; or null. */
+    private String recordedReply(String request) {
+        for (String key : new TreeSet<String>(allElements.keySet())) {
+            if (key.substring(5).equals(request)) {
+                return allElements.get(key);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The answer of the car's OBD units to an OBD request the recordings lack. Mode 01: a unit
+     * answers a PID that its recorded supported-PID answer (0100, 0120, 0140) marks, with the
+     * value of its current state; modes 03, 07 and 0A: the confirmed, pending and permanent DTCs
+     * of its recorded fault memory (19 02); mode 04: its recorded answer to the clearing (14 FF FF
+     * FF). A request no unit answers, or of a mode the car does not support: NO DATA.
+     */
+    private String obdReply(String request) {
+        String r = request.replace(" ", "");
+        int mode = Integer.parseInt(r.substring(0, 2), 16);
+        StringBuilder reply = new StringBuilder(request + "##");
+        for (String[] unit : OBD_UNITS) {
+            String data = null;
+            if (mode == 1 && r.length() == 4) {
+                int pid = Integer.parseInt(r.substring(2), 16);
+                data = obdPIDSupported(unit[0], pid) ? obdPIDData(unit, pid) : null;
+                data = (data == null) ? null : String.format("41 %02X %s", pid, data);
+            } else if (mode == 3 || mode == 7 || mode == 10) {
+                List<String> dtcs = obdDTCs(unit[1], mode == 3 ? 0x08 : mode == 7 ? 0x04 : 0);
+                data = String.format("%02X %02X", 0x40 + mode, dtcs.size() / 2);
+                for (String b : dtcs) {
+                    data += " " + b;
+                }
+            } else if (mode == 4) {
+                List<String> clear = udsMessage(unit[1], "14 FF FF FF", unit[0]);
+                data = (clear != null && clear.get(0).equals("7F")) ? "7F 04 " + clear.get(2) : "44";
+            }
+            if (data != null) {
+                reply.append(unit[0]).append(String.format(" %02X ", data.split(" ").length)).append(data).append(" ##");
+            }
+        }
+        return reply.length() == request.length() + 2 ? request + "#NO DATA##" : reply.append("##").toString();
+    }
+
+    /** Whether the unit's recorded supported-PID answer of the PID's block marks the PID. */
+    private boolean obdPIDSupported(String unitID, int pid) {
+        int block = (pid == 0) ? 0 : ((pid - 1) / 32) * 32;
+        String recorded = recordedReply(String.format("01%02X", block));
+        if (recorded == null) {
+            return false;
+        }
+        for (String line : recorded.replace('u', '#').split("#")) {
+            String[] t = line.trim().split(" ");
+            if (t[0].equals(unitID) && t.length >= 8 && t[2].equals("41")) {
+                if (pid == block) {
+                    return true;
+                }
+                int bit = pid - block - 1;
+                return ((Integer.parseInt(t[4 + bit / 8], 16) >> (7 - bit % 8)) & 1) == 1;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The data bytes of a PID in the unit's current state: the engine idling since the simulator
+     * started (speed varying a little, run time counting), standing, warm. Null for a PID the
+     * state does not hold.
+     */
+    private String obdPIDData(String[] unit, int pid) {
+        boolean engine = unit[0].equals("7E8");
+        long s = (System.currentTimeMillis() - obdEngineStart) / 1000;
+        int rpm = 4 * (780 + (int) (s % 4) * 15);
+        switch (pid) {
+            case 0x01: // MIL off, the number of confirmed DTCs; spark ignition, evaporative system not complete
+                return String.format("%02X ", obdDTCs(unit[1], 0x08).size() / 2) + (engine ? "07 65 04" : "00 00 00");
+            case 0x04: return engine ? "4D" : "33";
+            case 0x05: return "7B";
+            case 0x0B: return "21";
+            case 0x0C: return String.format("%02X %02X", rpm >> 8, rpm & 0xFF);
+            case 0x0D: return "00";
+            case 0x0F: return "41";
+            case 0x10: return "01 90";
+            case 0x11: return "26";
+            case 0x1C: return "06";
+            case 0x1F: return String.format("%02X %02X", (s >> 8) & 0xFF, s & 0xFF);
+            case 0x21: return "00 00";
+            case 0x23: return "0B B8";
+            case 0x2C: return "00";
+            case 0x30: return "2A";
+            case 0x31: return "12 34";
+            case 0x33: return "62";
+            case 0x3C: return "12 5C";
+            case 0x42: return "38 5C";
+            case 0x49: return "26";
+            case 0x5C: return "82";
+            case 0x5D: return "68 00";
+            default: return null;
+        }
+    }
+
+    /**
+     * The two-byte OBD codes of the DTCs in the unit's recorded fault memory (its answer to 19 02)
+     * whose status has the given bit (0x08 confirmed, 0x04 pending; 0: none), as hex bytes.
+     */
+    private List<String> obdDTCs(String header, int statusBit) {
+        List<String> result = new ArrayList<String>();
+        List<String> answer = udsMessage(header, "19 02 0D", null);
+        if (answer == null || statusBit == 0 || !answer.get(0).equals("59")) {
+            return result;
+        }
+        for (int i = 3; i + 3 < answer.size(); i += 4) {
+            if ((Integer.parseInt(answer.get(i + 3), 16) & statusBit) != 0) {
+                result.add(answer.get(i));
+                result.add(answer.get(i + 1));
+            }
+        }
+        return result;
+    }
+
+    /**
+     * The last complete message (single frame, or first and consecutive frames joined and cut to
+     * their length) in the unit's first recorded reply to the request; null without a recording.
+     */
+    private List<String> udsMessage(String header, String request, String answerID) {
+        List<String> replies = repliesByHeader.get(header + "|" + request);
+        if (replies == null) {
+            return null;
+        }
+        List<String> message = null;
+        int length = 0;
+        for (String line : replies.get(0).replace('u', '#').split("#")) {
+            String[] t = line.trim().split(" ");
+            if (t.length < 3 || !t[0].matches("[0-9A-F]{3}") || (answerID != null && !t[0].equals(answerID))) {
+                continue;
+            }
+            int pci = Integer.parseInt(t[1], 16);
+            int first = 2;
+            if (pci >> 4 == 0) {
+                length = pci;
+                message = new ArrayList<String>();
+            } else if (pci >> 4 == 1) {
+                length = ((pci & 0x0F) << 8) + Integer.parseInt(t[2], 16);
+                message = new ArrayList<String>();
+                first = 3;
+            } else if (message == null) {
+                continue;
+            }
+            for (int i = first; i < t.length && message.size() < length; i++) {
+                message.add(t[i]);
+            }
+        }
+        return message;
+    }
 
     /**
      * Each value starts with the echoed command; every "#" stands for a line break in the reply.

@@ -42,6 +42,7 @@ import com.nordenix.utils.CarlyFeatureHandler;
 import com.nordenix.utils.CarlyFileWriter;
 import com.nordenix.utils.CarmakeDataLoader;
 import com.nordenix.utils.FileManager;
+import com.nordenix.utils.UnitConversion;
 import com.nordenix.utils.NSKeyedArchiver;
 import com.syletro.libmaindataclassesbasic.AdapterInfo;
 import com.syletro.libmaindataclassesbasic.BaujahrContainer;
@@ -444,6 +445,8 @@ public class MainDataManager extends Application {
 
         loadSettingsFromSharedPreferences();
         loadUserDataFromSharedPreferences();
+        // the unit table and the unit setting the parameter screens convert values with
+        UnitConversion.initUnitConversion(this);
 
         // The log file name carries the licence (Full/Lite), which needs the saved purchase state:
         // the session log starts after the settings are loaded.
@@ -1554,8 +1557,10 @@ public class MainDataManager extends Application {
                 FileManager.listFilesInDocumentsDirectoryMatchingFileNameSorted(SESSION_LOG_FILE_PATTERN, true)));
     }
 
+    // no "_": the session log's name (Log_app_type_date.txt) must not read as an upload file
+    // (five "_" parts) in Cockpit_Main_Screen.checkForUnfinishedBackgroundUploadsAndRetry
     public String getDateNowString() {
-        return new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.US).format(new Date());
+        return new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss", Locale.US).format(new Date());
     }
 
     public boolean checkSDCard() {
