@@ -80,7 +80,7 @@ public class CarSimulator_MB  extends CarSimulator  {
         }
         boolean isATCommand = request.startsWith("AT");
         String respStr = null;
-        if (currentHeader.length() == 0 && request.replace(" ", "").matches("0[1-9A]([0-9A-F]{2})*") && recordedReply(request) == null) {
+        if (currentHeader.length() == 0 && request.replace(" ", "").toUpperCase().matches("0[1-9A]([0-9A-F]{2})*") && recordedReply(request) == null) {
             respStr = obdReply(request);
         } else if (currentHeader.length() > 0 && !headersInRecording.contains(currentHeader)) {
             respStr = request + "#" + (isATCommand ? "OK" : "NO DATA") + "##";
@@ -136,7 +136,7 @@ public class CarSimulator_MB  extends CarSimulator  {
      * FF). A request no unit answers, or of a mode the car does not support: NO DATA.
      */
     private String obdReply(String request) {
-        String r = request.replace(" ", "");
+        String r = request.replace(" ", "").toUpperCase();
         int mode = Integer.parseInt(r.substring(0, 2), 16);
         StringBuilder reply = new StringBuilder(request + "##");
         for (String[] unit : OBD_UNITS) {
