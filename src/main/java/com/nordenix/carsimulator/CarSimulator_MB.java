@@ -87,7 +87,9 @@ public class CarSimulator_MB  extends CarSimulator  {
         } else if (currentHeader.length() > 0 && !isATCommand) {
             String k = currentHeader + "|" + request;
             List<String> replies = repliesByHeader.get(k);
-            if (replies == null) {
+            if (replies == null && request.matches("2[12]( [0-9A-F]{2})+")) {
+                respStr = readDataReply(request);
+            } else if (replies == null) {
                 respStr = request + "#NO DATA##";
             } else {
                 Integer next = nextReplyByHeader.get(k);
@@ -117,6 +119,59 @@ public class CarSimulator_MB  extends CarSimulator  {
     // the header of their own diagnosis in the recording: the engine and the transmission.
     private static final String[][] OBD_UNITS = {{"7E8", "7E0"}, {"7E9", "7E1"}};
     private final long obdEngineStart = System.currentTimeMillis();
+
+    /**
+     * A unit's answer to a data read the recording lacks (21 local identifier, 22 data identifier):
+     * the positive answer (61 / 62 and the identifier) with the record of the unit's current state,
+     * 32 bytes for a local identifier and 8 for a data identifier, in single or first and
+     * consecutive frames from the unit's answer id. The record's bytes follow from the unit, the
+     * identifier and the byte's place, and move with the time since the simulator started.
+     */
+    private String readDataReply(String request) {
+        String answerID = null;
+        for (String k : repliesByHeader.keySet()) {
+            if (k.startsWith(currentHeader + "|")) {
+                for (String line : repliesByHeader.get(k).get(0).replace('u', '#').split("#")) {
+                    String t = line.trim().split(" ")[0];
+                    if (answerID == null && t.matches("[0-9A-F]{3}") && !line.contains("NO DATA")) {
+                        answerID = t;
+                    }
+                }
+            }
+        }
+        if (answerID == null) {
+            return request + "#NO DATA##";
+        }
+        String[] req = request.split(" ");
+        List<String> data = new ArrayList<String>();
+        data.add(String.format("%02X", Integer.parseInt(req[0], 16) + 0x40));
+        for (int i = 1; i < req.length; i++) {
+            data.add(req[i]);
+        }
+        long seconds = (System.currentTimeMillis() - obdEngineStart) / 1000;
+        int seed = (currentHeader + request).hashCode();
+        int recordLength = req[0].equals("21") ? 32 : 8;
+        for (int i = 0; i < recordLength; i++) {
+            data.add(String.format("%02X", ((seed >> (i % 24)) + 37 * i + (i % 2 == 1 ? seconds % 8 : 0)) & 0xFF));
+        }
+        StringBuilder reply = new StringBuilder(request + "#");
+        if (data.size() <= 7) {
+            reply.append(String.format("%s %02X", answerID, data.size()));
+            for (String b : data) {
+                reply.append(' ').append(b);
+            }
+            return reply.append(" ##").toString();
+        }
+        reply.append(String.format("%s 1%X %02X", answerID, data.size() >> 8, data.size() & 0xFF));
+        int sequence = 1;
+        for (int i = 0; i < data.size(); i++) {
+            if (i >= 6 && (i - 6) % 7 == 0) {
+                reply.append(String.format(" #%s 2%X", answerID, sequence++ & 0x0F));
+            }
+            reply.append(' ').append(data.get(i));
+        }
+        return reply.append(" ##").toString();
+    }
 
     /** The first recorded reply to this request, whatever its place in the recording; or null. */
     private String recordedReply(String request) {
