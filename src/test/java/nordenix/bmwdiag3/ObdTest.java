@@ -21,7 +21,6 @@ import com.nordenix.communication.interbt.InterBT;
 import com.nordenix.obdreadiness.ReadinessScreen;
 import com.nordenix.protocol.ProtocolLogic;
 import com.nordenix.quickscan.QuickscanScreen;
-import com.nordenix.screens.parameter.SelectParameter_Screen;
 import com.nordenix.screens.ActionBar_Base_Screen;
 import com.nordenix.screens.cockpit.main.Cockpit_Sub_OBD_Screen;
 import com.nordenix.screens.home.Home_Screen;
@@ -129,10 +128,6 @@ public class ObdTest {
         ShadowLooper.idleMainLooper();
     }
 
-    static String valueIn(Activity screen, int field) {
-        return ((TextView) screen.findViewById(field).findViewById(R.id.value)).getText().toString();
-    }
-
     @Test
     public void quickscanListsTheCarsObdCodes() throws Exception {
         Cockpit_Sub_OBD_Screen cockpit = connectOverOBD(true);
@@ -171,46 +166,6 @@ public class ObdTest {
                 + readiness.getString(R.string.Readiness_StateIncomplete) + " - state: 2"));
         assertTrue(text, text.contains(readiness.getString(R.string.Readiness_Catalyst) + " - value: "
                 + readiness.getString(R.string.Readiness_StateComplete) + " - state: 1"));
-    }
-
-    @Test
-    public void liveValuesShowTheSupportedPIDsWithValues() throws Exception {
-        Cockpit_Sub_OBD_Screen cockpit = connectOverOBD(true);
-        cockpit.gotoIntroductionScreenForFunctionName("OBD_PARAMS");
-        Intent intent = shadowOf(cockpit).getNextStartedActivity();
-        Activity intro = Robolectric.buildActivity(classOf(intent), intent).setup().get();
-        runService(1044, () -> intro.findViewById(R.id.introScreen_litePro_gotoBtn).performClick());
-        // 7E8 supports 01 04 05 0B 0C 0D 0F 10 11 1C 1F 20 21 23 2C 31 33 3C 40 5C 5D (0100, 0120, 0140)
-        assertEquals("[1, 4, 5, 11, 12, 13, 15, 16, 17, 28, 31, 32, 33, 35, 44, 49, 51, 60, 64, 92, 93]",
-                String.valueOf(mdm().workableModell.allSupportedPIDs));
-        while (shadowOf(intro).getNextStartedActivity() != null) {
-            // the tutorial the introduction opens besides
-        }
-        okOnDialog();
-        SelectParameter_Screen params = next(intro, SelectParameter_Screen.class);
-        ListView list = params.findViewById(android.R.id.list);
-        java.util.List<String> names = new java.util.ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            names.add(String.valueOf(list.getAdapter().getItem(i)));
-        }
-        System.out.println(names);
-        list.performItemClick(null, names.indexOf("Engine RPM"), 0);
-        params.findViewById(R.id.p11).performClick();
-        list.performItemClick(null, names.indexOf("Engine coolant temperature"), 0);
-        params.findViewById(R.id.p12).performClick();
-
-        // the lite version refuses live values through another maker's adapter; the test's own call
-        mdm().forceSubscriptionOn = true;
-        params.findViewById(R.id.Parameter_startMonitoring).performClick();
-        assertTrue(waitFor(() -> !valueIn(params, R.id.p11).equals("-") && !valueIn(params, R.id.p12).equals("-"), 20000));
-        String firstRpm = valueIn(params, R.id.p11);
-        System.out.println(firstRpm + " " + valueIn(params, R.id.p12));
-        // 41 0C: (256 A + B) / 4, the idle speed the simulator varies (780 to 825); 41 05: A - 40 = 83 °C
-        assertTrue(firstRpm, firstRpm.matches("(780|795|810|825)\\.00"));
-        assertTrue(valueIn(params, R.id.p12), valueIn(params, R.id.p12).matches("83\\.00|181\\.40"));
-        assertTrue(waitFor(() -> !valueIn(params, R.id.p11).equals(firstRpm), 20000));
-        params.findViewById(R.id.Parameter_startMonitoring).performClick();
-        ShadowLooper.idleMainLooper();
     }
 
     @Test

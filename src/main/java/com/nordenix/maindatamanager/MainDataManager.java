@@ -1282,7 +1282,8 @@ public class MainDataManager extends Application {
     }
 
     public ECUVariant getIdentifiedMotorECUVariant() {
-        if (workableModell == null || workableModell.motor == null || identifiedEngineECUId == -1) {
+        // the engine of the model; in OBD mode the OBD engine the live values set "as if connected"
+        if (workableModell == null || workableModell.motor == null) {
             return null;
         }
         return workableModell.motor;
