@@ -140,6 +140,14 @@ public class ObdTest {
         String text = screenText(quickscan);
         System.out.print(text);
         assertTrue(text, text.contains("(001CE7)") && text.contains("(0024D8)"));
+
+        // clearing (lite: behind the digital garage or the full version; the test's own call):
+        // the engine refuses mode 04 as it refuses its recorded clearing, so the codes stay
+        mdm().forceSubscriptionOn = true;
+        runService(1568, () -> quickscan.findViewById(R.id.quickscan_startClearBtn).performClick());
+        System.out.print(dialogText());
+        okOnDialog();
+        assertEquals(2, list.getAdapter().getCount());
     }
 
     @Test
