@@ -43,6 +43,7 @@ import com.nordenix.utils.CarlyFileWriter;
 import com.nordenix.utils.CarmakeDataLoader;
 import com.nordenix.utils.UnitConversion;
 import com.nordenix.utils.FileManager;
+import com.nordenix.utils.UnitConversion;
 import com.nordenix.utils.NSKeyedArchiver;
 import com.syletro.libmaindataclassesbasic.AdapterInfo;
 import com.syletro.libmaindataclassesbasic.BaujahrContainer;
@@ -1284,7 +1285,8 @@ public class MainDataManager extends Application {
     }
 
     public ECUVariant getIdentifiedMotorECUVariant() {
-        if (workableModell == null || workableModell.motor == null || identifiedEngineECUId == -1) {
+        // the engine of the model; in OBD mode the OBD engine the live values set "as if connected"
+        if (workableModell == null || workableModell.motor == null) {
             return null;
         }
         return workableModell.motor;
