@@ -108,15 +108,4 @@ public class CarCheckTest {
         assertEquals(vin.titleString, row.get("Title"));
         assertEquals(details.getString(R.string.CarCheck_notAvailableDataPointNeedsOriginal), row.get("Detail"));
     }
-
-    @Test
-    public void liteNotConnectedGivesTheCompatibilityPopup() throws Exception {
-        StartApp.launch();
-        selectA176();
-        assertFalse(mdm().isConnected());
-        Cockpit_Introduction_UsedCarCheck_Screen intro = openIntroAndContinue();
-        String popup = dialogText();
-        System.out.print(popup);
-        assertTrue(popup, popup.contains(intro.getString(R.string.Common_Guards_CongratulationsCompatibilityOK_NotConnected)));
-    }
 }

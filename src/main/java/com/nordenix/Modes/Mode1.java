@@ -35,10 +35,7 @@ public class Mode1 extends AsyncTask<String, String, String> {
         methodForCallback = callback;
     }
 
-    /**
-     * Must be called before execute(); until then requests go to the literal "not defined yet"
-     * prefix and fail to parse as a URL.
-     */
+    /** Chooses the base address; MainDataManager calls it at start. */
     public static void initMode1(int modeDest) {
         dest = modeDest;
         switch (dest) {
