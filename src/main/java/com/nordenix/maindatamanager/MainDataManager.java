@@ -1281,11 +1281,9 @@ public class MainDataManager extends Application {
         return workableModell == null ? null : workableModell.motor;
     }
 
+    // the engine variant set on the model: the identified one, or the OBD engine in OBD mode
     public ECUVariant getIdentifiedMotorECUVariant() {
-        if (workableModell == null || workableModell.motor == null || identifiedEngineECUId == -1) {
-            return null;
-        }
-        return workableModell.motor;
+        return getEngineSafeAccess();
     }
 
     private ECUVariant findEngineVariantWithName(String engineName) {
