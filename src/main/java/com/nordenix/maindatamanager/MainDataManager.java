@@ -1284,12 +1284,9 @@ public class MainDataManager extends Application {
         return workableModell == null ? null : workableModell.motor;
     }
 
+    // the engine variant set on the model: the identified one, or the OBD engine in OBD mode
     public ECUVariant getIdentifiedMotorECUVariant() {
-        // the engine of the model; in OBD mode the OBD engine the live values set "as if connected"
-        if (workableModell == null || workableModell.motor == null) {
-            return null;
-        }
-        return workableModell.motor;
+        return getEngineSafeAccess();
     }
 
     private ECUVariant findEngineVariantWithName(String engineName) {
