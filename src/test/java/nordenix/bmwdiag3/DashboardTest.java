@@ -1,16 +1,49 @@
 package nordenix.bmwdiag3;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.nordenix.carly2.view.DashboardActivity;
+import com.nordenix.carly2.view.LoginActivity;
+import com.nordenix.networking.ServerCommunication;
 
+import nordenix.bmwdiag3.server.StandInBackend;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+/** The carly2 dashboard against the backend stand-in (one for the class: ApiClient keeps its address). */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
+
+    private static StandInBackend backend;
+
+    private static StandInBackend backend() throws Exception {
+        if (backend == null) {
+            backend = StandInBackend.start();
+        }
+        System.setProperty(ServerCommunication.SERVER_ADDRESS_PROPERTY, backend.address());
+        return backend;
+    }
 
     @Test
     public void dashboardOpens() throws Exception {
@@ -18,5 +51,60 @@ public class DashboardTest {
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         assertNotNull(dashboard.findViewById(R.id.ViewPager));
         System.out.print(DiagnosisTest.screenText(dashboard));
+    }
+
+    @Test
+    public void afterLoginTheDashboardShowsTheAccountsSyncedCars() throws Exception {
+        String token = new JSONObject(post("users/register",
+                "{\"email\":\"cars@example.com\",\"password\":\"secret-123\"}")).getString("login_token");
+        post("users/sync", "{\"email\":\"cars@example.com\",\"login_token\":\"" + token + "\",\"vehicles\":["
+                + "{\"key\":\"car-1\",\"model\":\"A Class - 169\",\"build_year\":\"2006\",\"car_make\":1,\"fuel_type\":1}]}");
+
+        DashboardActivity dashboard = login("cars@example.com", "secret-123");
+        ViewPager pager = dashboard.findViewById(R.id.ViewPager);
+        await(() -> pager.getAdapter().getCount() == 2);
+        pager.setCurrentItem(1);
+        ShadowLooper.idleMainLooper();
+        String screen = DiagnosisTest.screenText(dashboard);
+        System.out.print(screen);
+        assertTrue(screen, screen.contains("A Class - 169"));
+    }
+
+    private DashboardActivity login(String email, String password) throws Exception {
+        Activity start = StartApp.launch();
+        start.findViewById(R.id.login_text_view).performClick();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
+                shadowOf(start).getNextStartedActivity()).setup().get();
+        ((EditText) login.findViewById(R.id.login_email)).setText(email);
+        ((EditText) login.findViewById(R.id.login_password)).setText(password);
+        login.findViewById(R.id.login_button).performClick();
+        await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(DashboardActivity.class, next).setup().get();
+    }
+
+    /** Runs the main looper until the app has handled the stand-in's answer. */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!done.getAsBoolean()) {
+            assertTrue("no answer in time", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** An account's data put on the stand-in through the backend's own paths. */
+    private static String post(String path, String json) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(backend().address() + "/" + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, connection.getResponseCode());
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 }
