@@ -8,12 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.nordenix.carly2.view.DashboardActivity;
 import com.nordenix.carly2.view.LoginActivity;
 import com.nordenix.networking.ServerCommunication;
+import com.nordenix.screens.selectfahrzeug.SelectFahrzeug_screen;
 
 import nordenix.bmwdiag3.server.StandInBackend;
 
@@ -70,6 +72,40 @@ public class DashboardTest {
         assertTrue(screen, screen.contains("A Class - 169"));
     }
 
+    @Test
+    public void addingACarThroughTheVehicleChoiceShowsItAndSyncsIt() throws Exception {
+        String token = new JSONObject(post("users/register",
+                "{\"email\":\"add@example.com\",\"password\":\"secret-123\"}")).getString("login_token");
+        post("users/sync", "{\"email\":\"add@example.com\",\"login_token\":\"" + token + "\",\"vehicles\":["
+                + "{\"key\":\"car-1\",\"model\":\"A Class - 169\",\"build_year\":\"2006\",\"car_make\":1,\"fuel_type\":1}]}");
+        DashboardActivity dashboard = login("add@example.com", "secret-123");
+        ViewPager pager = dashboard.findViewById(R.id.ViewPager);
+        await(() -> pager.getAdapter().getCount() == 2);
+
+        pager.setCurrentItem(0);
+        ShadowLooper.idleMainLooper();
+        ((android.view.View) dashboard.findViewById(R.id.carAddText).getParent()).performClick();
+        Intent choose = shadowOf(dashboard).getNextStartedActivity();
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        SelectFahrzeug_screen select = Robolectric.buildActivity(SelectFahrzeug_screen.class, choose).setup().get();
+        ShadowLooper.idleMainLooper();
+        ListView kategorien = SelectFahrzeugTest.list(select, R.id.categoryFragment);
+        SelectFahrzeugTest.pick(kategorien, SelectFahrzeugTest.indexOf(kategorien.getAdapter(), "C Notchback/Van - 203"));
+        SelectFahrzeugTest.pick(SelectFahrzeugTest.list(select, R.id.detailFragment), 0);
+        SelectFahrzeugTest.chooseBuildYear("2008");
+        System.clearProperty("robolectric.useRealSpinnerSelection");
+        assertTrue(select.isFinishing());
+        shadowOf(dashboard).receiveResult(choose, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(3, pager.getAdapter().getCount());
+        pager.setCurrentItem(2);
+        ShadowLooper.idleMainLooper();
+        String screen = DiagnosisTest.screenText(dashboard);
+        assertTrue(screen, screen.contains("203"));
+        await(() -> syncedVehicles("add@example.com", token).length() == 2);
+    }
+
     private DashboardActivity login(String email, String password) throws Exception {
         Activity start = StartApp.launch();
         start.findViewById(R.id.login_text_view).performClick();
@@ -82,6 +118,16 @@ public class DashboardTest {
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(DashboardActivity.class, next).setup().get();
+    }
+
+    /** The account's vehicles as the stand-in answers them to a sync. */
+    private static org.json.JSONArray syncedVehicles(String email, String token) {
+        try {
+            return new JSONObject(post("users/sync", "{\"email\":\"" + email + "\",\"login_token\":\"" + token + "\"}"))
+                    .getJSONArray("vehicles");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper until the app has handled the stand-in's answer. */
