@@ -10,7 +10,10 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+
+import com.nordenix.carly2.backend.ApiClient;
 
 import com.nordenix.carly2.view.DashboardActivity;
 import com.nordenix.carly2.view.LoginActivity;
@@ -104,6 +107,54 @@ public class DashboardTest {
         String screen = DiagnosisTest.screenText(dashboard);
         assertTrue(screen, screen.contains("203"));
         await(() -> syncedVehicles("add@example.com", token).length() == 2);
+    }
+
+    @Test
+    public void tipsAndTheIntroComeFromTheBackendAndWithItStoppedTheNoInternetLayoutShows() throws Exception {
+        backend().putContent("explore_carly/Tips", "[{\"video_id\":\"t1\",\"video_title\":\"Read your faults\","
+                + "\"video_description\":\"A first diagnosis\"},{\"video_id\":\"t2\",\"video_title\":\"Reset the service\"}]");
+        backend().putContent("explore_carly/intro", "{\"video_id\":\"i1\",\"video_title\":\"Welcome aboard\"}");
+        asOnADevice();
+        StartApp.launch();
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+
+        dashboard.findViewById(R.id.explore_carly_tips).performClick();
+        ShadowLooper.idleMainLooper();
+        RecyclerView tips = dashboard.findViewById(R.id.tipsRecyclerView);
+        await(() -> tips.getAdapter() != null && tips.getAdapter().getItemCount() == 2);
+        ShadowLooper.idleMainLooper();
+        assertTrue(DiagnosisTest.screenText(dashboard).contains("Reset the service"));
+
+        dashboard.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        dashboard.findViewById(R.id.explore_carly_intro).performClick();
+        await(() -> DiagnosisTest.screenText(dashboard).contains("Welcome aboard"));
+
+        backend.stop();
+        backend = null;
+        dashboard.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        dashboard.findViewById(R.id.explore_carly_tips).performClick();
+        ShadowLooper.idleMainLooper();
+        await(() -> dashboard.findViewById(R.id.tryAgain) != null && dashboard.findViewById(R.id.tryAgain).isShown());
+        assertTrue(DiagnosisTest.screenText(dashboard).contains(dashboard.getString(R.string.HomeScreen_NoInternet)));
+    }
+
+    /**
+     * As on a device: the manifest's Picasso provider is created at start, and Retrofit hands its
+     * answers to the main thread (on Robolectric's JVM only if it takes the VM for Android's;
+     * OkHttp keeps the JVM's own platform).
+     */
+    private static void asOnADevice() {
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "nordenix.bmwdiag3.com.squareup.picasso");
+        new okhttp3.OkHttpClient();
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            ApiClient.getClient();
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
     }
 
     private DashboardActivity login(String email, String password) throws Exception {

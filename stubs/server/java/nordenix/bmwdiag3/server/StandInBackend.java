@@ -42,6 +42,7 @@ public class StandInBackend {
 
     private final HttpServer server;
     private final Map<String, User> usersByEmail = new LinkedHashMap<>();
+    private final Map<String, String> content = new LinkedHashMap<>(); // GET path -> JSON the run put there
 
     private StandInBackend() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -68,6 +69,11 @@ public class StandInBackend {
     public synchronized String pendingPasswordReset(String email) {
         User user = usersByEmail.get(normalized(email));
         return user == null ? null : user.resetCode;
+    }
+
+    /** What a GET of this path answers from now on (e.g. the explore_carly lists); absent paths answer 404. */
+    public synchronized void putContent(String path, String json) {
+        content.put(path, json);
     }
 
     // ---- requests
@@ -124,7 +130,7 @@ public class StandInBackend {
 
     private synchronized Answer route(String path, JsonObject body) {
         if (body == null) {
-            return error(404, "Not found");
+            return content.containsKey(path) ? new Answer(200, content.get(path)) : error(404, "Not found");
         }
         switch (path) {
             case "users/register": return register(body);

@@ -22,6 +22,6 @@ class HealthMainFragmentViewModel(application: Application) : AndroidViewModel(a
     fun fetchTestimonials() {
         // A new fetcher per call, with this view model as its listener.
         val testimonialFetcher = TestimonialFetcher(this)
-        testimonialFetcher.fetchLocalTestimonials(getApplication())
+        testimonialFetcher.fetchTipsVideos()
     }
 }

@@ -52,7 +52,7 @@ public class TipsViewModel extends AndroidViewModel implements TipsFetcher.TipsU
     // A new fetcher per call, with this view model as its listener; results arrive through
     // updateTipsVideosList.
     TipsFetcher tipsFetcher = new TipsFetcher(this);
-    tipsFetcher.fetchLocalTipsVideos(getApplication());
+    tipsFetcher.fetchTipsVideos();
   }
 
   @Override

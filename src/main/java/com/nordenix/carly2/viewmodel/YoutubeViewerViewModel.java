@@ -68,7 +68,7 @@ public class YoutubeViewerViewModel extends AndroidViewModel implements IntroFet
      */
     public void fetchIntroVideo(){
         IntroFetcher introFetcher = new IntroFetcher(this);
-        introFetcher.fetchLocalIntroYoutubeVideo(getApplication());
+        introFetcher.fetchIntroYoutubeVideo();
     }
 
     @Override
