@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -17,6 +18,7 @@ import com.nordenix.carly2.backend.ApiClient;
 
 import com.nordenix.carly2.view.DashboardActivity;
 import com.nordenix.carly2.view.LoginActivity;
+import com.nordenix.maindatamanager.MainDataManager;
 import com.nordenix.networking.ServerCommunication;
 import com.nordenix.screens.selectfahrzeug.SelectFahrzeug_screen;
 
@@ -34,6 +36,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /** The carly2 dashboard against the backend stand-in (one for the class: ApiClient keeps its address). */
@@ -155,6 +158,28 @@ public class DashboardTest {
         } finally {
             System.setProperty("java.vm.name", vm);
         }
+    }
+
+    @Test
+    public void aDiagnosisOfTheSimulatedCarShowsInItsCarScores() throws Exception {
+        DiagnosisTest.selectCarAndConnectToSimulator();
+        MainDataManager.mainDataManager.workableModell.setCarUUID("diagnosed-car"); // as the vehicle choice names it
+        DiagnosisTest.runServiceFromButton(DiagnosisTest.openDiagnosisScreen());
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.ok_btn).performClick();
+
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        ViewPager pager = dashboard.findViewById(R.id.ViewPager);
+        await(() -> pager.getAdapter().getCount() == 2);
+        pager.setCurrentItem(1);
+        ShadowLooper.idleMainLooper();
+        dashboard.findViewById(R.id.health_widget).performClick();
+        ShadowLooper.idleMainLooper();
+        dashboard.findViewById(R.id.car_score).performClick();
+        ShadowLooper.idleMainLooper();
+        String scores = DiagnosisTest.screenText(dashboard);
+        System.out.print(scores);
+        assertTrue(scores, scores.contains(dashboard.getString(R.string.C_CarScore_lastUsageAt)));
     }
 
     private DashboardActivity login(String email, String password) throws Exception {

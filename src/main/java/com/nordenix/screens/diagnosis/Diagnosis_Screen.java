@@ -890,6 +890,9 @@ public class Diagnosis_Screen extends ActionBar_Base_Screen {
         }
 
         getSupportFragmentManager().executePendingTransactions();
+        if(stageOfProgressDialogDuringDiagnosisOrClearing == STAGE_DIAGNOSIS){
+            AppTracking.getInstance().sendDiagnosticsResult(1012, !canContinueWithDiagnosisOrClearing);
+        }
         if(stageOfProgressDialogDuringDiagnosisOrClearing == STAGE_CLEARING){
             if(DerivedConstants.isMB()) {
                 CustomAlertDialogBuilder adb = new CustomAlertDialogBuilder(this);
