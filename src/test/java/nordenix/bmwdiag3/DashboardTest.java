@@ -17,6 +17,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.nordenix.carly2.backend.ApiClient;
 
 import com.nordenix.carly2.view.DashboardActivity;
+import com.nordenix.carly2.view.FeaturesActivity;
+import com.nordenix.carly2.view.ViewerActivity;
+import com.nordenix.screens.home.Home_Screen;
+import com.nordenix.screens.cockpit.main.BuyAdapterActivity;
 import com.nordenix.carly2.view.LoginActivity;
 import com.nordenix.maindatamanager.MainDataManager;
 import com.nordenix.networking.ServerCommunication;
@@ -180,6 +184,31 @@ public class DashboardTest {
         String scores = DiagnosisTest.screenText(dashboard);
         System.out.print(scores);
         assertTrue(scores, scores.contains(dashboard.getString(R.string.C_CarScore_lastUsageAt)));
+    }
+
+    @Test
+    public void theNextStepTheBuyEntryAndTheBottomToolbarLeadWhereTheCodeSays() throws Exception {
+        StartApp.launch();
+        MainDataManager mdm = MainDataManager.mainDataManager;
+        mdm.ausgewahltesFahrzeugModell = mdm.allFahrzeugKategorien.get(1).fahrzeugModelle.get(0);
+        mdm.workableModell = mdm.getNewWorkableModellInstanceForCarMakeWithFahrzeugModell(mdm.ausgewahltesFahrzeugModell);
+        mdm.workableModell.buildYear = "2006";
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        // a lite user who never used the adapter: the first next step is getting one
+        dashboard.findViewById(R.id.fragment_dashboard_part1).performClick();
+        Intent shop = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(BuyAdapterActivity.class.getName(), shop.getComponent().getClassName());
+        BuyAdapterActivity adapterShop = Robolectric.buildActivity(BuyAdapterActivity.class, shop).setup().get();
+        assertTrue(DiagnosisTest.screenText(adapterShop).contains("Order the adapter now"));
+
+        dashboard.findViewById(R.id.explore_carly_buy_now).performClick();
+        assertEquals(ViewerActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+        dashboard.findViewById(R.id.bottom_toolbar_feature).performClick();
+        assertEquals(FeaturesActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+        dashboard.findViewById(R.id.bottom_toolbar_connect).performClick();
+        assertEquals(Home_Screen.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
     }
 
     private DashboardActivity login(String email, String password) throws Exception {
