@@ -22,14 +22,18 @@ import com.nordenix.carly2.view.ViewerActivity;
 import com.nordenix.screens.home.Home_Screen;
 import com.nordenix.screens.cockpit.main.BuyAdapterActivity;
 import com.nordenix.carly2.view.LoginActivity;
+import com.nordenix.communication.interbt.InterBT;
 import com.nordenix.maindatamanager.MainDataManager;
 import com.nordenix.networking.ServerCommunication;
+import com.nordenix.protocol.ProtocolLogic;
 import com.nordenix.screens.selectfahrzeug.SelectFahrzeug_screen;
 
 import nordenix.bmwdiag3.server.StandInBackend;
 
 import org.json.JSONObject;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -45,6 +49,7 @@ import java.util.function.BooleanSupplier;
 
 /** The carly2 dashboard against the backend stand-in (one for the class: ApiClient keeps its address). */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the diagnosis first: the protocol classes keep the first app in statics, as one app process does
 public class DashboardTest {
 
     private static StandInBackend backend;
@@ -80,6 +85,9 @@ public class DashboardTest {
         String screen = DiagnosisTest.screenText(dashboard);
         System.out.print(screen);
         assertTrue(screen, screen.contains("A Class - 169"));
+        // the next steps, and the insights for the car's build year (InsightsUtil)
+        assertTrue(screen, screen.contains(dashboard.getString(R.string.C_DashboardNextDiagnosticsTitle)));
+        assertTrue(screen, screen.contains(" " + dashboard.getString(R.string.C_DashboardInsightsSectionFaults_faults)));
     }
 
     @Test
@@ -168,7 +176,10 @@ public class DashboardTest {
     public void aDiagnosisOfTheSimulatedCarShowsInItsCarScores() throws Exception {
         DiagnosisTest.selectCarAndConnectToSimulator();
         MainDataManager.mainDataManager.workableModell.setCarUUID("diagnosed-car"); // as the vehicle choice names it
-        DiagnosisTest.runServiceFromButton(DiagnosisTest.openDiagnosisScreen());
+        MainDataManager mdm = MainDataManager.mainDataManager;
+        DiagnosisTest.openDiagnosisScreen().findViewById(R.id.btn_start_diagnosis).performClick();
+        assertTrue(DiagnosisTest.waitFor(() -> mdm.foundECUCountForDiagnosisOfLastConnectedVehicle > 0
+                && ProtocolLogic.getNextRequestedServiceToBeExecuted() != 1012, 120000));
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.ok_btn).performClick();
 
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
@@ -184,6 +195,8 @@ public class DashboardTest {
         String scores = DiagnosisTest.screenText(dashboard);
         System.out.print(scores);
         assertTrue(scores, scores.contains(dashboard.getString(R.string.C_CarScore_lastUsageAt)));
+        InterBT.getSingleton().setState(4); // the adapter goes away, for the tests after this one
+        InterBT.getSingleton().start();
     }
 
     @Test
