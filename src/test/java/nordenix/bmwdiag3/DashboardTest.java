@@ -18,6 +18,7 @@ import com.nordenix.carly2.backend.ApiClient;
 
 import com.nordenix.carly2.view.DashboardActivity;
 import com.nordenix.carly2.view.FeaturesActivity;
+import com.nordenix.carly2.view.HealthActivity;
 import com.nordenix.carly2.view.ViewerActivity;
 import com.nordenix.screens.home.Home_Screen;
 import com.nordenix.screens.cockpit.main.BuyAdapterActivity;
@@ -195,6 +196,19 @@ public class DashboardTest {
         String scores = DiagnosisTest.screenText(dashboard);
         System.out.print(scores);
         assertTrue(scores, scores.contains(dashboard.getString(R.string.C_CarScore_lastUsageAt)));
+        // the car's health from the score hub: lite, the next step is the full-version offer
+        dashboard.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        dashboard.findViewById(R.id.car_health).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(DiagnosisTest.screenText(dashboard).contains(dashboard.getString(R.string.C_Health_liteUser_nextStepsExplanation)));
+
+        // the health screen (the "health" deep link) with the stand-in's testimonials
+        backend().putContent("explore_carly/Testimonials",
+                "[{\"userName\":\"Anna\",\"userCarName\":\"C 200\",\"userMessage\":\"Found the fault at once\"}]");
+        asOnADevice();
+        HealthActivity health = Robolectric.buildActivity(HealthActivity.class).setup().get();
+        await(() -> DiagnosisTest.screenText(health).contains("Found the fault at once"));
         InterBT.getSingleton().setState(4); // the adapter goes away, for the tests after this one
         InterBT.getSingleton().start();
     }
