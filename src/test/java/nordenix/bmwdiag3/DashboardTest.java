@@ -55,7 +55,7 @@ public class DashboardTest {
 
     private static StandInBackend backend;
 
-    private static StandInBackend backend() throws Exception {
+    static StandInBackend backend() throws Exception {
         if (backend == null) {
             backend = StandInBackend.start();
         }
@@ -161,7 +161,7 @@ public class DashboardTest {
      * answers to the main thread (on Robolectric's JVM only if it takes the VM for Android's;
      * OkHttp keeps the JVM's own platform).
      */
-    private static void asOnADevice() {
+    static void asOnADevice() {
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "nordenix.bmwdiag3.com.squareup.picasso");
         new okhttp3.OkHttpClient();
         String vm = System.getProperty("java.vm.name");
