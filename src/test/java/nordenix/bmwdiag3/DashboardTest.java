@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.bluetooth.BluetoothDevice;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -16,7 +17,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.nordenix.carly2.backend.ApiClient;
 
+import com.nordenix.carly2.events.SubscriptionStatusChangeEvent;
+import com.nordenix.carly2.preference.PreferenceHelper;
 import com.nordenix.carly2.view.DashboardActivity;
+import com.nordenix.carly2.view.ReSubscribeDialogFragment;
 import com.nordenix.carly2.view.FeaturesActivity;
 import com.nordenix.carly2.view.HealthActivity;
 import com.nordenix.carly2.view.ViewerActivity;
@@ -31,6 +35,7 @@ import com.nordenix.screens.selectfahrzeug.SelectFahrzeug_screen;
 
 import nordenix.bmwdiag3.server.StandInBackend;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -38,6 +43,8 @@ import org.junit.runners.MethodSorters;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.InputStream;
@@ -46,6 +53,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.function.BooleanSupplier;
 
 /** The carly2 dashboard against the backend stand-in (one for the class: ApiClient keeps its address). */
@@ -220,6 +229,7 @@ public class DashboardTest {
         mdm.ausgewahltesFahrzeugModell = mdm.allFahrzeugKategorien.get(1).fahrzeugModelle.get(0);
         mdm.workableModell = mdm.getNewWorkableModellInstanceForCarMakeWithFahrzeugModell(mdm.ausgewahltesFahrzeugModell);
         mdm.workableModell.buildYear = "2006";
+        shadowOf(InterBT.mBluetoothAdapter).setBondedDevices(new HashSet<>()); // no adapter paired
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
 
@@ -236,6 +246,34 @@ public class DashboardTest {
         assertEquals(FeaturesActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
         dashboard.findViewById(R.id.bottom_toolbar_connect).performClick();
         assertEquals(Home_Screen.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theNextStepOfACancelledSubscriptionLeadsToReSubscribing() throws Exception {
+        String token = new JSONObject(post("users/register",
+                "{\"email\":\"resub@example.com\",\"password\":\"secret-123\"}")).getString("login_token");
+        post("users/sync", "{\"email\":\"resub@example.com\",\"login_token\":\"" + token + "\",\"completed_funcs\":{\"diagnostics\":3},\"vehicles\":["
+                + "{\"key\":\"car-1\",\"model\":\"A Class - 169\",\"build_year\":\"2006\",\"car_make\":1,\"fuel_type\":1}]}");
+        BluetoothDevice adapter = ShadowBluetoothDevice.newInstance("00:11:22:33:44:66");
+        shadowOf(adapter).setName("CY-B01");
+        shadowOf(InterBT.mBluetoothAdapter).setBondedDevices(new HashSet<>(Collections.singleton(adapter)));
+        MainDataManager.mainDataManager.forceSubscriptionOn = true;
+        // the store's last answer as CarlyFeatureHandler saves it (the billing stand-in has no subscription)
+        new PreferenceHelper(RuntimeEnvironment.getApplication()).setSubscriptionCanceled(true);
+
+        DashboardActivity dashboard = login("resub@example.com", "secret-123");
+        ViewPager pager = dashboard.findViewById(R.id.ViewPager);
+        await(() -> pager.getAdapter().getCount() == 2);
+        EventBus.getDefault().post(new SubscriptionStatusChangeEvent());
+        ShadowLooper.idleMainLooper();
+        dashboard.findViewById(R.id.fragment_dashboard_part1).performClick();
+        ShadowLooper.idleMainLooper();
+        ReSubscribeDialogFragment reSubscribe = (ReSubscribeDialogFragment)
+                dashboard.getSupportFragmentManager().findFragmentByTag("reSubscribeDialogFragment");
+        String text = StartApp.describe(reSubscribe.getDialog().getWindow().getDecorView());
+        // what the account's 3 synced diagnoses saved (CarFeatureUtil), and the way back to a subscription
+        assertTrue(text, text.contains("saved 60 "));
+        assertTrue(text, text.contains(dashboard.getString(R.string.binding_resubscribe)));
     }
 
     private DashboardActivity login(String email, String password) throws Exception {
