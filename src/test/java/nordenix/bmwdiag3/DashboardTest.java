@@ -163,6 +163,10 @@ public class DashboardTest {
         ShadowLooper.idleMainLooper();
         await(() -> dashboard.findViewById(R.id.tryAgain) != null && dashboard.findViewById(R.id.tryAgain).isShown());
         assertTrue(DiagnosisTest.screenText(dashboard).contains(dashboard.getString(R.string.HomeScreen_NoInternet)));
+        // the health screen's testimonials can't be fetched either: the screen stays without them
+        HealthActivity health = Robolectric.buildActivity(HealthActivity.class).setup().get();
+        DiagnosisTest.waitFor(() -> false, 1500);
+        assertTrue(DiagnosisTest.screenText(health).contains(health.getString(R.string.binding_start_diagnostics)));
     }
 
     /**

@@ -59,8 +59,10 @@ class HealthMainFragment : Fragment() {
         healthMainFragmentViewModel.fetchTestimonials()
     }
 
-    private val updateTestimonialObserver = object :Observer<List<TestimonialModel>>{
-        override fun onChanged(testimonialList: List<TestimonialModel>) {
+    private val updateTestimonialObserver = object :Observer<List<TestimonialModel>?>{
+        override fun onChanged(testimonialList: List<TestimonialModel>?) {
+            // null when they could not be fetched (the view model passes it on): the pager stays as it is
+            if (testimonialList == null) return
             testimonialAdapter.setTestimonialList(testimonialList)
             // The tabs are rebuilt when the adapter changes, which drops their icons, so they are
             // set again after every update.
