@@ -50,6 +50,7 @@ public class StandInBackend {
     private final GarageStandIn garage = new GarageStandIn(); // digital garage and its reports
     private final Map<String, byte[]> uploads = new LinkedHashMap<>();
     private final Map<String, String[]> partnerUsers = new LinkedHashMap<>(); // id -> hash, diagnoses, car checks
+    private final Map<String, String> content = new LinkedHashMap<>(); // GET path -> JSON the run put there
 
     private StandInBackend() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -143,6 +144,11 @@ public class StandInBackend {
         }
     }
 
+    /** What a GET of this path answers from now on (e.g. the explore_carly lists); absent paths answer 404. */
+    public synchronized void putContent(String path, String json) {
+        content.put(path, json);
+    }
+
     // ---- requests
 
     private static final class Answer {
@@ -204,7 +210,7 @@ public class StandInBackend {
             return error(403, "Device not activated"); // the licence server: refuses every device
         }
         if (body == null) {
-            return error(404, "Not found");
+            return content.containsKey(path) ? new Answer(200, content.get(path)) : error(404, "Not found");
         }
         switch (path) {
             case "users/register": return register(body);
