@@ -27,7 +27,7 @@ done
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
-  -I "$FW" $( [ -d src/main/assets ] && echo -A src/main/assets ) -J "$T/generated-sources/r" ${extra:+--extra-packages "$extra"} \
+  -I "$FW" -J "$T/generated-sources/r" ${extra:+--extra-packages "$extra"} \
   -F "$T/resources.ap_" 2>&1 | { grep -v 'nothing matches overlay file' || true; }
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
