@@ -78,12 +78,7 @@ public class DiagnosisTest {
         mdm().workableModell.buildYear = "2014";
 
         // the paired adapter (Robolectric's Bluetooth shadows); the car behind it is the simulator
-        shadowOf(InterBT.mBluetoothAdapter).setEnabled(true);
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        BluetoothDevice adapter = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
-        shadowOf(adapter).setName("OBDII");
-        shadowOf(adapter).setBondState(BluetoothDevice.BOND_BONDED);
-        shadowOf(InterBT.mBluetoothAdapter).setBondedDevices(new HashSet<>(Collections.singleton(adapter)));
+        pairSimulatedAdapter();
 
         // toolbar Connect -> Home_Screen -> the paired adapter -> connection test
         FeaturesActivity features = Robolectric.buildActivity(FeaturesActivity.class).setup().get();
@@ -206,5 +201,15 @@ public class DiagnosisTest {
         System.out.print(after);
         assertEquals("2", ((android.widget.TextView) screen.findViewById(R.id.numberOfFaultsCount)).getText().toString());
         assertTrue(after, after.contains("(2)"));
+    }
+
+    /** Bluetooth on and one paired adapter, "OBDII", which appMode 13 connects to the simulated car. */
+    static void pairSimulatedAdapter() {
+        shadowOf(InterBT.mBluetoothAdapter).setEnabled(true);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        BluetoothDevice adapter = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+        shadowOf(adapter).setName("OBDII");
+        shadowOf(adapter).setBondState(BluetoothDevice.BOND_BONDED);
+        shadowOf(InterBT.mBluetoothAdapter).setBondedDevices(new HashSet<>(Collections.singleton(adapter)));
     }
 }

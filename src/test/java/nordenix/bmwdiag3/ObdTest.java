@@ -2,6 +2,7 @@ package nordenix.bmwdiag3;
 
 import static nordenix.bmwdiag3.DiagnosisTest.dialogText;
 import static nordenix.bmwdiag3.DiagnosisTest.mdm;
+import static nordenix.bmwdiag3.DiagnosisTest.pairSimulatedAdapter;
 import static nordenix.bmwdiag3.DiagnosisTest.screenText;
 import static nordenix.bmwdiag3.DiagnosisTest.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -9,15 +10,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.nordenix.carly2.view.FeaturesActivity;
-import com.nordenix.communication.interbt.InterBT;
 import com.nordenix.obdreadiness.ReadinessScreen;
 import com.nordenix.protocol.ProtocolLogic;
 import com.nordenix.quickscan.QuickscanScreen;
@@ -30,11 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.Collections;
-import java.util.HashSet;
 
 /**
  * The generic OBD functions against the simulated car, reached as the app leads there: features
@@ -93,12 +88,7 @@ public class ObdTest {
         if (!connect) {
             return cockpit;
         }
-        shadowOf(InterBT.mBluetoothAdapter).setEnabled(true);
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        BluetoothDevice adapter = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
-        shadowOf(adapter).setName("OBDII");
-        shadowOf(adapter).setBondState(BluetoothDevice.BOND_BONDED);
-        shadowOf(InterBT.mBluetoothAdapter).setBondedDevices(new HashSet<>(Collections.singleton(adapter)));
+        pairSimulatedAdapter();
 
         cockpit.findViewById(R.id.connectBtn).performClick();
         ShadowLooper.idleMainLooper();
