@@ -69,14 +69,18 @@ public class DiagnosisTest {
         org.robolectric.shadows.ShadowLog.stream = new java.io.PrintStream(new java.io.FileOutputStream("target/diag-log.txt"), true);
         StartApp.launch();
         assertEquals(1, DerivedConstants.getCurrentCarMakeConstant());
-        mdm().appMode = 13;
         // the universal entry for the newer models (category 0, model 1), as the vehicle choice sets it
         mdm().ausgewahlteFahrzeugKategorieIndex = 0;
         mdm().ausgewahltesFahrzeugModellIndex = 1;
         mdm().ausgewahltesFahrzeugModell = mdm().allFahrzeugKategorien.get(0).fahrzeugModelle.get(1);
         mdm().workableModell = mdm().getNewWorkableModellInstanceForCarMakeWithFahrzeugModell(mdm().ausgewahltesFahrzeugModell);
         mdm().workableModell.buildYear = "2014";
+        connectToSimulator();
+    }
 
+    /** The chosen car connected to the simulated one as the user connects it. */
+    static void connectToSimulator() throws Exception {
+        mdm().appMode = 13;
         // the paired adapter (Robolectric's Bluetooth shadows); the car behind it is the simulator
         pairSimulatedAdapter();
 

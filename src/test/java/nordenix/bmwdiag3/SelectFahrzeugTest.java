@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListAdapter;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 
@@ -22,8 +23,11 @@ import androidx.fragment.app.ListFragment;
 import com.nordenix.carly2.view.DashboardActivity;
 import com.nordenix.carly2.view.SignupActivity;
 import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.networking.ServerCommunication;
 import com.nordenix.screens.ActionBar_Base_Screen;
 import com.nordenix.screens.selectfahrzeug.SelectFahrzeug_screen;
+
+import nordenix.bmwdiag3.server.StandInBackend;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -166,6 +170,34 @@ public class SelectFahrzeugTest {
         assertSame(chosen, mdm.workableModell);
         assertEquals(1, mdm.workableModell.ECUSelectionForDiag);
         assertEquals(DashboardActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aCarSyncedAfterSignUpKeepsTheUniversalModelChosenAndReadsTheEngine() throws Exception {
+        System.setProperty(ServerCommunication.SERVER_ADDRESS_PROPERTY, StandInBackend.start().address());
+        SelectFahrzeug_screen screen = signUpScreen().get();
+        MainDataManager mdm = MainDataManager.mainDataManager;
+        pick(list(screen, R.id.categoryFragment), 0);
+        pick(list(screen, R.id.detailFragment), 1);
+        chooseBuildYear("2018");
+        Object chosen = mdm.ausgewahltesFahrzeugModell;
+        Object beforeSync = mdm.workableModell;
+
+        SignupActivity signUp = Robolectric.buildActivity(SignupActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        ((EditText) signUp.findViewById(R.id.signup_email)).setText("universal@example.com");
+        ((EditText) signUp.findViewById(R.id.signup_password)).setText("secret-123");
+        ((EditText) signUp.findViewById(R.id.signup_confirm_password)).setText("secret-123");
+        signUp.findViewById(R.id.signup_button).performClick();
+        DashboardTest.await(() -> shadowOf(signUp).peekNextStartedActivity() != null);
+        Robolectric.buildActivity(DashboardActivity.class, shadowOf(signUp).getNextStartedActivity()).setup();
+        // the dashboard's sync makes the account's car current again
+        DashboardTest.await(() -> mdm.workableModell != beforeSync);
+        assertSame(chosen, mdm.ausgewahltesFahrzeugModell);
+        assertEquals("2018", mdm.workableModell.buildYear);
+
+        DiagnosisTest.connectToSimulator();
+        DiagnosisTest.runServiceFromButton(DiagnosisTest.openDiagnosisScreen());
+        DiagnosisTest.assertEngineFaultsAsRecorded();
     }
 
     /** The vehicle choice as the start screen's "get started" opens it. */

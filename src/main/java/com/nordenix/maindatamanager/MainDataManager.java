@@ -1181,6 +1181,11 @@ public class MainDataManager extends Application {
         if (info == null) {
             return false;
         }
+        // The stored car names only its category here: one of the category chosen on this device
+        // keeps the model chosen in it.
+        if (!DerivedConstants.isVAG() && info.categoryIndex == ausgewahlteFahrzeugKategorieIndex && ausgewahltesFahrzeugModell != null) {
+            info = getCarSelectionInfoForModelName(vehicleModel.getModel(), ausgewahltesFahrzeugModell.name);
+        }
         ausgewahlteFahrzeugKategorieIndex = info.categoryIndex;
         ausgewahltesFahrzeugModellIndex = info.modelIndex;
         ausgewahltesFahrzeugModell = info.carModel;
