@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.job.JobInfo;
@@ -31,6 +32,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.nordenix.bmwdiag.DerivedConstants;
 import com.nordenix.carly2.preference.PreferenceHelper;
 import com.nordenix.carly2.view.CustomHelpCenterActivity;
+import com.nordenix.carly2.view.DashboardActivity;
 import com.nordenix.carly2.view.FeaturesActivity;
 import com.nordenix.carly2.view.SupportArticleAdapter;
 import com.nordenix.carly2.view.zendesk.SupportArticleRowType;
@@ -42,6 +44,7 @@ import com.nordenix.screens.ActionBar_Base_Screen;
 import com.nordenix.screens.Intro.IntroScreenSlidePagerActivity;
 import com.nordenix.screens.allbrandsscreens.LoginPartner_Screen;
 import com.nordenix.screens.allbrandsscreens.SelectCarMake_Screen;
+import com.nordenix.screens.cockpit.main.Cockpit_Sub_OBD_Screen;
 import com.nordenix.screens.disconnectedlastscreen.DisconnectedLastScreen;
 import com.nordenix.screens.health.Screen_Health;
 import com.nordenix.screens.home.Home_Screen;
@@ -146,15 +149,16 @@ public class SettingsSupportTest {
                 new Article(11L, "Adapter does not pair", "<p>Switch the ignition on.</p>")));
         support.helpCenterProvider().addArticle(new FlatArticle(new Category(2L, "Diagnosis"), new Section("Android"),
                 new Article(21L, "Reading faults", "<p>Open the diagnosis.</p>")));
-        FeaturesActivity features = Robolectric.buildActivity(FeaturesActivity.class).setup().get();
-        features.onItemClicked(0, "TECH_SUPPORT");
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        ViewGroup menu = (ViewGroup) dashboard.findViewById(R.id.line0).getParent();
+        menu.getChildAt(menu.indexOfChild(dashboard.findViewById(R.id.line0)) + 1).performClick(); // the help icon
         AlertDialog askEmail = ShadowAlertDialog.getLatestAlertDialog(); // no email stored yet
         ((EditText) shadowOf(askEmail).getView()).setText("driver@example.com");
         askEmail.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("driver@example.com", new PreferenceHelper(app).getUserEmail());
         CustomHelpCenterActivity help = Robolectric.buildActivity(CustomHelpCenterActivity.class,
-                shadowOf(features).getNextStartedActivity()).setup().get();
+                shadowOf(dashboard).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper();
         RecyclerView articles = help.findViewById(R.id.articlesRecyclerView);
         assertEquals(Arrays.asList(" Connection", "Adapter does not pair", " Diagnosis", "Reading faults",
@@ -214,12 +218,15 @@ public class SettingsSupportTest {
     }
 
     @Test
-    public void theIntroSlidesEndOnTheConnectionScreen() {
-        ActivityController<IntroScreenSlidePagerActivity> controller =
-                Robolectric.buildActivity(IntroScreenSlidePagerActivity.class).setup();
+    public void theIntroSlidesEndOnTheConnectionScreen() throws Exception {
+        FeaturesActivity features = Robolectric.buildActivity(FeaturesActivity.class).setup().get();
+        features.onItemClicked(0, "LARGE_OBD");
+        Activity cockpit = ObdTest.throughIntroduction(features, Cockpit_Sub_OBD_Screen.class); // a first start: the slides
+        ActivityController<IntroScreenSlidePagerActivity> controller = Robolectric.buildActivity(
+                IntroScreenSlidePagerActivity.class, shadowOf(cockpit).getNextStartedActivity()).setup();
         ViewPager pager = (ViewPager) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(5, pager.getAdapter().getCount());
-        for (int page = 1; page <= 4; page++) {
+        for (int page = 1; page <= 3; page++) { // the fourth slide builds the empty fifth page beside it
             pager.setCurrentItem(page, false);
             ShadowLooper.idleMainLooper();
         }
@@ -227,6 +234,9 @@ public class SettingsSupportTest {
         controller.pause().stop();
         assertTrue(controller.get().isFinishing());
         assertTrue(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("tutorialFinished", false));
+        // the cockpit's lite flow control asks the licence server's stand-in, which refuses
+        await(() -> ShadowLog.getLogsForTag("<FLOW-CONTROL> Exception2: exception:").stream()
+                .anyMatch(log -> log.msg.contains("403 for URL: " + backend.address() + "/zzz/info3")));
     }
 
     @Test

@@ -6,6 +6,7 @@ import com.syletro.libmaindataclassesbasic.ResultFromByteExtraction;
 import com.nordenix.bmwdiag.DerivedConstants;
 import com.nordenix.maindatamanager.FlowcontrolForOBDinLiteVersion;
 import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.networking.ServerCommunication;
 import com.nordenix.screens.ActionBar_Base_Screen;
 
 import java.io.BufferedReader;
@@ -50,7 +51,7 @@ public class CarlyFlowcontrolHandler {
             protected ResultFromByteExtraction doInBackground(Void... params) {
                 FlowcontrolForOBDinLiteVersion flowcontrol = FlowcontrolForOBDinLiteVersion.getSingleton();
                 try {
-                    URL vInfoHandle = new URL("https://www.vinfo-server.example/zzz/info3");
+                    URL vInfoHandle = new URL(ServerCommunication.serverAddress("https://www.vinfo-server.example") + "/zzz/info3");
                     BufferedReader vInfoReader = new BufferedReader(new InputStreamReader(vInfoHandle.openStream()));
 
                     String zone = DerivedConstants.getCurrentCarMakeSuffix();

@@ -1,9 +1,10 @@
 // Stand-in for the app's account backend (users/register, users/login, users/resetpw, users/migrate,
 // users/sync, users/verifiedPurchases, the Google and Facebook sign-in paths and the purchase checks),
 // which can't be had: a small HTTP server on 127.0.0.1 that keeps its users in memory. Purchases and
-// subscriptions always answer unpaid; the activation (licence) server's key pages (zzz/info*,
-// CarlyActivationHandler) refuse every device. Test class path only; the app reaches it when the system
-// property ServerCommunication.SERVER_ADDRESS_PROPERTY holds address().
+// subscriptions always answer unpaid; the activation (licence) server's pages (zzz/info*: the keys of
+// CarlyActivationHandler, the lite flow control of CarlyFlowcontrolHandler) refuse every device.
+// Test class path only; the app reaches it when the system property
+// ServerCommunication.SERVER_ADDRESS_PROPERTY holds address().
 // It also takes the files the app uploads in the background (BackgroundServerCommunication: the
 // lite reports and logs, multipart form data) and keeps each file's content by path, and answers
 // the partner accounts server's GET requests (Mode1: getUserExists, doUserRefresh, setUserLoggedOut)
