@@ -208,7 +208,7 @@ public class SettingsSupportTest {
     }
 
     @Test
-    public void testimonialOpensFromItsTile() {
+    public void testimonialOpensByItsFunctionName() {
         FeaturesActivity features = Robolectric.buildActivity(FeaturesActivity.class).setup().get();
         features.onItemClicked(0, "TESTIMONIAL");
         Intent next = shadowOf(features).getNextStartedActivity();
