@@ -2,6 +2,7 @@ package nordenix.bmwdiag3;
 
 import static nordenix.bmwdiag3.DiagnosisTest.mdm;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.data.BarDataSet;
 import com.nordenix.carly2.view.DashboardActivity;
 import com.nordenix.carly2.view.HealthActivity;
 import com.nordenix.carlyhealth.HealthManager;
@@ -65,6 +68,12 @@ public class HealthTest {
     @Test
     public void withoutDiagnosisTheCodesEmptyState() throws Exception {
         StartApp.launch();
+        // lite: History gives the full-version popup
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        HealthActivity lite = open(dashboard, R.id.car_health, HealthActivity.class);
+        lite.findViewById(R.id.health_history).performClick();
+        assertTrue(DiagnosisTest.dialogText().contains(lite.getString(R.string.Common_onlyAvailableInProVersion)));
+
         mdm().forceSubscriptionOn = true;
         HealthActivity health = nextSteps();
         assertEquals(health.getString(R.string.C_Health_recommendedAction_clear), text(health, R.id.next_step_details));
@@ -91,6 +100,19 @@ public class HealthTest {
         assertEquals(health.getString(R.string.C_Health_recommendedAction_clear), text(health, R.id.next_step_details));
         health.findViewById(R.id.car_health_next_step_action).performClick();
         assertEquals(Diagnosis_Screen.class.getName(), shadowOf(health).getNextStartedActivity().getComponent().getClassName());
+
+        // the main screen's other buttons: start diagnostics (its intro), summary (the last report's
+        // systems and faults), history (the dashboard's health history: one bar for the one diagnosis)
+        health.onBackPressed();
+        health.findViewById(R.id.start_diagnostics).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(health.getSupportFragmentManager().findFragmentByTag("introDiagnosticsDialogFragment"));
+        String summary = DiagnosisTest.screenText(open(health, R.id.health_summary, HealthDetailScreen.class));
+        assertTrue(summary, summary.contains(health.getString(R.string.HEALTH_MonitoredSystems) + ": ")
+                && summary.contains(health.getString(R.string.HEALTH_NumberOfFaults) + ": 2"));
+        health.findViewById(R.id.health_history).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, ((BarDataSet) ((BarChart) health.findViewById(R.id.car_health_chart)).getData().getDataSetByIndex(0)).getEntryCount());
 
         // the older screens: summary, one history entry for the one diagnosis, its details
         Screen_Health old = oldHealthScreen();

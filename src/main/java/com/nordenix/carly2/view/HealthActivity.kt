@@ -4,8 +4,13 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentManager
+import com.nordenix.carly2.utils.Utils
 import com.nordenix.carlyhealth.HealthCheckCase
+import com.nordenix.carlyhealth.HealthHelper
+import com.nordenix.carlyhealth.HealthManager
+import com.nordenix.maindatamanager.MainDataManager
 import com.nordenix.screens.ActionBar_Base_Screen
+import com.nordenix.screens.health.HealthDetailScreen
 import nordenix.bmwdiag3.R
 
 class HealthActivity : ActionBar_Base_Screen(),
@@ -28,9 +33,27 @@ class HealthActivity : ActionBar_Base_Screen(),
         }
     }
 
-    override fun onHistoryClicked(): Unit = TODO("not implemented")
+    // As Screen_Health: only with the full version. Health_HistoryScreen draws nothing for the
+    // reports, so the dashboard's health screen opens on its history tab (one bar per diagnosis).
+    // Its next-step tab is hidden: this screen has its own, and that tab's button needs the dashboard.
+    override fun onHistoryClicked() {
+        if (!MainDataManager.mainDataManager.isFullVersionOrEquivalent_allMakes) {
+            showPopupGetFullVersion<HealthActivity>(getString(R.string.Settings_infoL), getString(R.string.Common_onlyAvailableInProVersion))
+            return
+        }
+        val healthFragment = HealthFragment.newInstance() as HealthFragment
+        fragmentManager.beginTransaction().replace(R.id.fragment_container, healthFragment).addToBackStack(null).commit()
+        fragmentManager.executePendingTransactions()
+        healthFragment.requireView().findViewById<View>(R.id.health_next_step_tab).visibility = View.GONE
+        healthFragment.onHistoryTabClicked(healthFragment.requireView().findViewById(R.id.health_history_tab_text_view))
+    }
 
-    override fun onHealthSummaryClicked(): Unit = TODO("not implemented")
+    // As Screen_Health: HealthDetailScreen with the summary of the car's last report.
+    override fun onHealthSummaryClicked() {
+        HealthHelper(Utils.getTimeNow()).setHealthDetailScreenShowSummary()
+        HealthManager.healthCarInfo.currentSelectedFaultReportIndex = HealthManager.healthCarInfo.indexOfLastFaultReport
+        gotoScreen(HealthDetailScreen::class.java)
+    }
 
     override fun onStartDiagnosticsClicked() {
        gotoIntroductionScreenForFunctionName("DIAG")

@@ -92,7 +92,13 @@ class HealthFragment : Fragment(), OnChartValueSelectedListener {
             ViewModelProviders.of(activity!!).get(DashboardViewModel::class.java);
         // The next-step button is labelled and handled according to this value. onResume reads it
         // later through updateRecommendedAction, and every tracked event includes it.
-        recommendedAction = healthHelper.getRecommendedAction(dashboardViewModel.dashboardStatesForSelectedVehicle);
+        // Without a selected car page (HealthActivity's history) the "clear" step, as in
+        // HealthNextStepsFragment.
+        recommendedAction = try {
+            healthHelper.getRecommendedAction(dashboardViewModel.dashboardStatesForSelectedVehicle)
+        } catch (e: Exception) {
+            HealthCheckCaseRecommendedAction.Clear
+        }
         trackHealthEvent("Health Next Steps Viewed")
         return binding.root;
     }
