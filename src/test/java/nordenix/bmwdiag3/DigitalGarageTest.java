@@ -35,14 +35,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.util.ArrayList;
 
-/** Digital garage: its account on the quality server, the reports list, sync, PDF and mail. */
+/**
+ * Digital garage: its account on the quality server, the reports list, sync, PDF and mail. Texts
+ * are measured as on a device (as in StartApp): the garage's layout depends on them.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DigitalGarageTest {
 
     private StandInBackend backend;
@@ -105,6 +110,10 @@ public class DigitalGarageTest {
         DigitalGarage_Screen garage = Robolectric.buildActivity(DigitalGarage_Screen.class, next).setup().get();
         ListView files = garage.findViewById(R.id.fileList);
         assertEquals(1, files.getAdapter().getCount());
+        // at the default screen size the report's row is laid out in the list
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, files.getChildCount());
+        assertTrue(files.getChildAt(0).getHeight() > 0 && files.getChildAt(0).getBottom() <= files.getHeight());
 
         // sync: first the storage permission (the files move to external storage), then the
         // report goes up and its PDF (made by the stand-in) comes down

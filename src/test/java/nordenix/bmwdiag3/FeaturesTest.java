@@ -103,6 +103,14 @@ public class FeaturesTest {
     @Test
     public void mercedesTilesOpenTheirIntroductions() throws Exception {
         FeaturesActivity f = features();
+        // at the default screen size a tile is as tall as its row: the section's next tiles show below the first
+        ((View) f.findViewById(R.id.health_section_title).getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = f.findViewById(R.id.recycler_view);
+        assertTrue(list.getChildCount() > 1);
+        assertTrue(list.getChildAt(1).getHeight() > 0 && list.getChildAt(1).getBottom() <= list.getHeight());
+        f.onBackPressed();
+        ShadowLooper.idleMainLooper();
         String[][] tiles = {
                 {"PARAMETER", "com.nordenix.screens.cockpit.introductionscreens.Cockpit_Introduction_Parameter_Screen"},
                 {"CARCHECK", "com.nordenix.screens.cockpit.introductionscreens.Cockpit_Introduction_UsedCarCheck_Screen"},
