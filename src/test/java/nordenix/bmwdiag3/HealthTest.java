@@ -8,18 +8,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.format.DateFormat;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.data.BarDataSet;
 import com.nordenix.carly2.view.DashboardActivity;
 import com.nordenix.carly2.view.HealthActivity;
+import com.nordenix.carlyhealth.DateUtils;
 import com.nordenix.carlyhealth.HealthManager;
 import com.nordenix.screens.diagnosis.Diagnosis_Screen;
 import com.nordenix.screens.health.HealthDetailScreen;
 import com.nordenix.screens.health.Health_HistoryScreen;
 import com.nordenix.screens.health.Screen_Health;
 import com.nordenix.screens.setting.Settings_Screen;
+
+import java.lang.reflect.Field;
 
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -46,6 +51,10 @@ public class HealthTest {
 
     static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static int bars(Activity a) {
+        return ((BarDataSet) ((BarChart) a.findViewById(R.id.car_health_chart)).getData().getDataSetByIndex(0)).getEntryCount();
     }
 
     /** Dashboard, health, next steps: the score's summary text and the next step's details. */
@@ -112,7 +121,17 @@ public class HealthTest {
                 && summary.contains(health.getString(R.string.HEALTH_NumberOfFaults) + ": 2"));
         health.findViewById(R.id.health_history).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(1, ((BarDataSet) ((BarChart) health.findViewById(R.id.car_health_chart)).getData().getDataSetByIndex(0)).getEntryCount());
+        assertEquals(1, bars(health));
+        // the range bar starts at the diagnosis' date; Last week shows its seven days, Last day the diagnosis' bar
+        Object seekBar = health.findViewById(R.id.car_health_seek_bar);
+        Field startDate = seekBar.getClass().getDeclaredField("startDate");
+        startDate.setAccessible(true);
+        assertEquals(DateFormat.format("dd/MM/yy", DateUtils.getDateOfReport(HealthManager.healthCarInfo.allFaultReportsJson.get(0))).toString(), startDate.get(seekBar));
+        ViewGroup timeSegments = health.findViewById(R.id.chart_time_buttons_group);
+        timeSegments.getChildAt(1).performClick();
+        assertEquals(7, bars(health));
+        timeSegments.getChildAt(0).performClick();
+        assertEquals(1, bars(health));
 
         // the older screens: summary, one history entry for the one diagnosis, its details
         Screen_Health old = oldHealthScreen();

@@ -262,7 +262,7 @@ public class HealthHelper {
             Date dateOfReportIndexI = DateUtils.getDateOfReport(jsonObjectIndexI);
             boolean dateIsBeforeOrEqualDate = DateUtils.dateIsBeforeOrEqualDate(dateOfReportIndexI, now);
             if (dateIsBeforeOrEqualDate) {
-                long dateAsFloatIndexI = DateUtils.getDateAsFloat(dateOfReportIndexI);
+                long dateAsFloatIndexI = DateUtils.getDateAsFloat(dateOfReportIndexI) / 1000;
                 float healthScore = getHealthScoreFromReport(jsonObjectIndexI);
                 GraphPoint graphPointI = new GraphPoint(dateAsFloatIndexI, healthScore);
                 allPoints.add(graphPointI);

@@ -25,7 +25,7 @@ public class ActivityModule {
     HealthHelper provideHealthHelper() {
         // The time is read when the helper is created, so each injected fragment gets its own
         // snapshot of "now".
-        return new HealthHelper(Utils.getTimeNow());
+        return new HealthHelper(Utils.getTimeNow() / 1000);
     }
 
     @Provides

@@ -50,7 +50,7 @@ class HealthActivity : ActionBar_Base_Screen(),
 
     // As Screen_Health: HealthDetailScreen with the summary of the car's last report.
     override fun onHealthSummaryClicked() {
-        HealthHelper(Utils.getTimeNow()).setHealthDetailScreenShowSummary()
+        HealthHelper(Utils.getTimeNow() / 1000).setHealthDetailScreenShowSummary()
         HealthManager.healthCarInfo.currentSelectedFaultReportIndex = HealthManager.healthCarInfo.indexOfLastFaultReport
         gotoScreen(HealthDetailScreen::class.java)
     }
