@@ -365,7 +365,7 @@ public class DerivedConstants {
 
             // The class is found by its literal name, so renaming or moving Constants makes this
             // return "NO NAME" after printing the stack trace.
-            Class constantsClass =  Class. forName( "com.nordeNix.BMW_diag.Constants" );
+            Class constantsClass =  Class. forName( "com.nordenix.BMW_diag.Constants" );
             Field[] fields = constantsClass.getDeclaredFields();
             // Every matching field overwrites the result, so when several constants share a value
             // the last field that getDeclaredFields lists wins.
