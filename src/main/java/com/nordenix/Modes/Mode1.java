@@ -22,10 +22,11 @@ public class Mode1 extends AsyncTask<String, String, String> {
     static String modeDestStr = "not defined yet";
     public Context mContext;
     /**
-     * Static, so constructing a new Mode1 with a callback replaces the callback for every pending
-     * task, including ones already started.
+     * Static; a Mode1 constructed with a callback keeps its own copy, so a later construction does
+     * not change the handler of a task already created.
      */
     public static MethodAsParameter methodForCallback;
+    private MethodAsParameter instanceCallback;
 
     public Mode1() {
 
@@ -33,6 +34,7 @@ public class Mode1 extends AsyncTask<String, String, String> {
 
     public Mode1(MethodAsParameter callback) {
         methodForCallback = callback;
+        instanceCallback = callback;
     }
 
     /** Chooses the base address; MainDataManager calls it at start. */
@@ -74,8 +76,8 @@ public class Mode1 extends AsyncTask<String, String, String> {
     protected void onPostExecute(String s) {
         super.onPostExecute(s);
         MainDataManager.mainDataManager.myLogI(this.getClass().getSimpleName(), "POST EXECUTE=>" + s + "<");
-        // Runs on the UI thread; methodForCallback must have been set, or this throws on null.
-        callMethod(methodForCallback, s);
+        // Runs on the UI thread; a callback must have been set, or this throws on null.
+        callMethod(instanceCallback != null ? instanceCallback : methodForCallback, s);
     }
 
     /**
