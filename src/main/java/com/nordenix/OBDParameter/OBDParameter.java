@@ -415,10 +415,10 @@ public class OBDParameter {
 				"ATSP6"
 		};
 		
-		for (int i=0;i<tries.length;i++) {
+		for (int i=0;i<tries_wo_equals.length;i++) {
 			
-			MainDataManager.mainDataManager.myLogI("OBDParameter","getValidAnswerTo0100 -  " + tries[i] + " " + tries_wo_equals[i]);
-			commAnswer = inter.getResponseToCommMessage(ProtocolLogic.createCommMessageELM(tries[i]));
+			MainDataManager.mainDataManager.myLogI("OBDParameter","getValidAnswerTo0100 -  " + tries[i % tries.length] + " " + tries_wo_equals[i]);
+			commAnswer = inter.getResponseToCommMessage(ProtocolLogic.createCommMessageELM(tries[i % tries.length]));
 	
 			// The ATSP protocol selection is sent after the header setting and before any 0100
 			// request, so that the following requests use that protocol.
