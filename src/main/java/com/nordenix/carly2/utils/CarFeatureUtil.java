@@ -169,7 +169,7 @@ public class CarFeatureUtil {
             case 3: {
                 String[] itemNames = new String[]{VAG_SERV_RESET, EMF, LARGE_OBD};
                 Integer[] resIds = new Integer[]{
-                        !unavailableFeatures.containsKey(SERVICERESET) ? R.drawable.ic_feature_service_reset : R.drawable.ic_feature_service_reset_p,
+                        !unavailableFeatures.containsKey(VAG_SERV_RESET) ? R.drawable.ic_feature_service_reset : R.drawable.ic_feature_service_reset_p,
                         !unavailableFeatures.containsKey(EMF) ? R.drawable.ic_feature_break : R.drawable.ic_feature_break_p,
                         !unavailableFeatures.containsKey(LARGE_OBD) ? R.drawable.ic_feature_obd : R.drawable.ic_feature_obd_p
                 };
@@ -246,7 +246,7 @@ public class CarFeatureUtil {
                 String[] itemNames = new String[]{CODING, VIDEO_IN_MOTION};
                 Integer[] resIds = new Integer[]{
                         !unavailableFeatures.containsKey(CODING) ? R.drawable.ic_feature_coding : R.drawable.ic_feature_coding_p,
-                        !unavailableFeatures.containsKey(IDRIVE) ? R.drawable.ic_feature_i_drive : R.drawable.ic_feature_i_drive_p};
+                        !unavailableFeatures.containsKey(VIDEO_IN_MOTION) ? R.drawable.ic_feature_i_drive : R.drawable.ic_feature_i_drive_p};
                 for (int i = 0; i < itemNames.length; i++) {
                     if (!unavailableFeatures.containsKey(itemNames[i])) {
                         resultList.put(resIds[i], itemNames[i]);
