@@ -89,7 +89,7 @@ public class InsightsUtil {
 							case 6:
 								return 14;
 							case 7:
-								return 13;
+								return 23;
 							default:
 								return 0;
 						}
