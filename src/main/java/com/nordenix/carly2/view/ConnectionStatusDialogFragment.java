@@ -49,6 +49,7 @@ public class ConnectionStatusDialogFragment extends DialogFragment {
     private Handler adapterAnimationHandler;
     private Handler engineAnimationHandler;
     private Handler ecuAnimationHandler;
+    private Handler stepTransitionHandler = new Handler(Looper.getMainLooper());
 
     private int stepCompletedPauseDelay = 3000;
 
@@ -190,6 +191,7 @@ public class ConnectionStatusDialogFragment extends DialogFragment {
         // Adapter failure resets the preferred connection type to 0 before any failure text is
         // chosen.
         preferenceHelper.setPreferredConnectionType(0);
+        stepTransitionHandler.removeCallbacksAndMessages(null);
 
         adapter_prep();
 
@@ -372,6 +374,7 @@ public class ConnectionStatusDialogFragment extends DialogFragment {
     //show failure text for Engine
     private void engine_failed() {
 
+        stepTransitionHandler.removeCallbacksAndMessages(null);
         engine_prep();
         // This stops the scanner animation the same way engine_done does, so the failure screen
         // does not keep sweeping behind the failure text.
@@ -562,20 +565,20 @@ public class ConnectionStatusDialogFragment extends DialogFragment {
         // ms in all.
         if (DerivedConstants.isBMW() || DerivedConstants.isVAG()) {
             adapter_done();
-            new Handler().postDelayed(new Runnable() {
+            stepTransitionHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     engine();
                 }
             }, stepCompletedPauseDelay);
         } else {
-            new Handler().postDelayed(new Runnable() {
+            stepTransitionHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
 
                     adapter_done();
 
-                    new Handler().postDelayed(new Runnable() {
+                    stepTransitionHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             engine();
@@ -588,7 +591,7 @@ public class ConnectionStatusDialogFragment extends DialogFragment {
 
     private void engine_to_ecu() {
         engine_done();
-        new Handler().postDelayed(new Runnable() {
+        stepTransitionHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 ecu();
@@ -604,20 +607,20 @@ public class ConnectionStatusDialogFragment extends DialogFragment {
         // wait 9000 ms before the ticks and 3000 ms more, 12000 ms in all.
         if (DerivedConstants.isBMW() || DerivedConstants.isVAG()) {
             ecu_done();
-            new Handler().postDelayed(new Runnable() {
+            stepTransitionHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     complete_and_success();
                 }
             }, stepCompletedPauseDelay);
         } else {
-            new Handler().postDelayed(new Runnable() {
+            stepTransitionHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
 
                     ecu_done();
 
-                    new Handler().postDelayed(new Runnable() {
+                    stepTransitionHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             complete_and_success();
@@ -631,7 +634,7 @@ public class ConnectionStatusDialogFragment extends DialogFragment {
     private void engine_to_finish() {
         vehicleConnectionCompleted();
         engine_done();
-        new Handler().postDelayed(new Runnable() {
+        stepTransitionHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 complete_and_success();
