@@ -230,53 +230,42 @@ public class ConnectionSuccessDialogFragment extends DialogFragment implements C
         binding.connectionSuccessScreenStar1.getLocationOnScreen(location);
         // Targets are measured before the stars are moved below, since moving them changes what
         // this call returns.
-        int star1xTo = location[0] + binding.connectionSuccessScreenStar1.getWidth() / 2;
-        int star1yTo = location[1] + binding.connectionSuccessScreenStar1.getHeight() / 2;
+        int star1xTo = Math.round(binding.connectionSuccessScreenStar1.getX());
+        int star1yTo = Math.round(binding.connectionSuccessScreenStar1.getY());
 
         //Star 2---
         binding.connectionSuccessScreenStar2.getLocationOnScreen(location);
-        int star2xTo = location[0] + binding.connectionSuccessScreenStar2.getWidth() / 2;
-        int star2yTo = location[1] + binding.connectionSuccessScreenStar2.getHeight() / 2;
+        int star2xTo = Math.round(binding.connectionSuccessScreenStar2.getX());
+        int star2yTo = Math.round(binding.connectionSuccessScreenStar2.getY());
 
         //Star 3---
         binding.connectionSuccessScreenStar3.getLocationOnScreen(location);
-        int star3xTo = location[0] + binding.connectionSuccessScreenStar3.getWidth() / 2;
-        int star3yTo = location[1] + binding.connectionSuccessScreenStar3.getHeight() / 2;
+        int star3xTo = Math.round(binding.connectionSuccessScreenStar3.getX());
+        int star3yTo = Math.round(binding.connectionSuccessScreenStar3.getY());
 
         //Star 4---
         binding.connectionSuccessScreenStar4.getLocationOnScreen(location);
-        int star4xTo = location[0] + binding.connectionSuccessScreenStar4.getWidth() / 2;
-        int star4yTo = location[1] + binding.connectionSuccessScreenStar4.getHeight() / 2;
+        int star4xTo = Math.round(binding.connectionSuccessScreenStar4.getX());
+        int star4yTo = Math.round(binding.connectionSuccessScreenStar4.getY());
 
         //Star 5---
         binding.connectionSuccessScreenStar5.getLocationOnScreen(location);
-        int star5xTo = location[0] + binding.connectionSuccessScreenStar5.getWidth() / 2;
-        int star5yTo = location[1] + binding.connectionSuccessScreenStar5.getHeight() / 2;
+        int star5xTo = Math.round(binding.connectionSuccessScreenStar5.getX());
+        int star5yTo = Math.round(binding.connectionSuccessScreenStar5.getY());
 
         //Star 6---
         binding.connectionSuccessScreenStar6.getLocationOnScreen(location);
-        int star6xTo = location[0] + binding.connectionSuccessScreenStar6.getWidth() / 2;
-        int star6yTo = location[1] + binding.connectionSuccessScreenStar6.getHeight() / 2;
+        int star6xTo = Math.round(binding.connectionSuccessScreenStar6.getX());
+        int star6yTo = Math.round(binding.connectionSuccessScreenStar6.getY());
 
 
         // place all stars at the main tick center
-        binding.connectionSuccessScreenStar1.setX(mainTickXFrom);
-        binding.connectionSuccessScreenStar1.setY(mainTickYFrom);
-
-        binding.connectionSuccessScreenStar2.setX(mainTickXFrom);
-        binding.connectionSuccessScreenStar2.setY(mainTickYFrom);
-
-        binding.connectionSuccessScreenStar3.setX(mainTickXFrom);
-        binding.connectionSuccessScreenStar3.setY(mainTickYFrom);
-
-        binding.connectionSuccessScreenStar4.setX(mainTickXFrom);
-        binding.connectionSuccessScreenStar4.setY(mainTickYFrom);
-
-        binding.connectionSuccessScreenStar5.setX(mainTickXFrom);
-        binding.connectionSuccessScreenStar5.setY(mainTickYFrom);
-
-        binding.connectionSuccessScreenStar6.setX(mainTickXFrom);
-        binding.connectionSuccessScreenStar6.setY(mainTickYFrom);
+        placeCentreAtScreenPoint(binding.connectionSuccessScreenStar1, mainTickXFrom, mainTickYFrom);
+        placeCentreAtScreenPoint(binding.connectionSuccessScreenStar2, mainTickXFrom, mainTickYFrom);
+        placeCentreAtScreenPoint(binding.connectionSuccessScreenStar3, mainTickXFrom, mainTickYFrom);
+        placeCentreAtScreenPoint(binding.connectionSuccessScreenStar4, mainTickXFrom, mainTickYFrom);
+        placeCentreAtScreenPoint(binding.connectionSuccessScreenStar5, mainTickXFrom, mainTickYFrom);
+        placeCentreAtScreenPoint(binding.connectionSuccessScreenStar6, mainTickXFrom, mainTickYFrom);
 
 
         //Move all stars out to their measured positions
@@ -336,6 +325,13 @@ public class ConnectionSuccessDialogFragment extends DialogFragment implements C
         binding.connectionSuccessScreenStar5.setVisibility(View.VISIBLE);
         binding.connectionSuccessScreenStar6.setVisibility(View.VISIBLE);
 
+    }
+
+    private void placeCentreAtScreenPoint(View view, int screenX, int screenY) {
+        int[] loc = new int[2];
+        view.getLocationOnScreen(loc);
+        view.setX(view.getX() + screenX - loc[0] - view.getWidth() / 2f);
+        view.setY(view.getY() + screenY - loc[1] - view.getHeight() / 2f);
     }
 
     // =======================
