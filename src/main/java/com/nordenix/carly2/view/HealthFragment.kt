@@ -377,15 +377,15 @@ class HealthFragment : Fragment(), OnChartValueSelectedListener {
 
     /**
      * The seek bar runs from 0 to the last bar's x. For single data that is 100 after normalizing,
-     * unless every point shares one time. For group data it is the last index. Both count and max
-     * are set to maxProgress + 1. Example: 5 groups give a last x of 4, so count and max are both
-     * 5.
+     * unless every point shares one time. For group data it is the last index. Count is set to
+     * maxProgress + 1 and max to maxProgress. Example: 5 groups give a last x of 4, so count is 5
+     * and max is 4.
      */
     private fun resetSeekBarBoundaries() {
         binding.carHealthHistory.carHealthSeekBar.setMinProgress(0)
         val maxProgress = allDrawnData.last().x.toInt()
         binding.carHealthHistory.carHealthSeekBar.setCount(maxProgress + 1)
-        binding.carHealthHistory.carHealthSeekBar.setMaxProgress(maxProgress + 1)
+        binding.carHealthHistory.carHealthSeekBar.setMaxProgress(maxProgress)
         binding.carHealthHistory.carHealthSeekBar.invalidate()
     }
 
