@@ -105,9 +105,11 @@ class HealthMainFragment : Fragment() {
         // Relative drawables are start, top, end, bottom; only the end slot at index 2 is
         // replaced, keeping the other three.
         val compoundDrawablesRelative = healthItem.compoundDrawablesRelative
+        val endDrawable = ContextCompat.getDrawable(context!!, drawable_id)
+        endDrawable?.let { it.setBounds(0, 0, it.intrinsicWidth, it.intrinsicHeight) }
         healthItem.setCompoundDrawablesRelative(compoundDrawablesRelative[0],
             compoundDrawablesRelative[1],
-            ContextCompat.getDrawable(context!!, drawable_id),
+            endDrawable,
             compoundDrawablesRelative[3])
     }
 
