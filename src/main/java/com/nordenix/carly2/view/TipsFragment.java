@@ -64,6 +64,7 @@ public class TipsFragment extends Fragment {
                 tipsViewModel.setFetchTipsVideosNeeded(false);
             } else {
                 setLayoutsVisibility(View.GONE, View.VISIBLE, View.GONE);
+                initNoInternetLayout();
             }
         }
     };
