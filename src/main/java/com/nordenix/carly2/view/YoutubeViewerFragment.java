@@ -36,6 +36,9 @@ public class YoutubeViewerFragment extends Fragment {
     private YoutubeViewerViewModel youtubeViewerViewModel;
     private FragmentYoutubeViewerBinding binding;
     private String fragmentRelatedLabel;
+    private FragmentYoutubeViewerBinding playerInitializedBinding;
+    private YouTubePlayer readyYouTubePlayer;
+    private YoutubeVideo currentYoutubeVideo;
 
     /**
      * A non-null video shows the content and clears the fetch flag so onResume does not fetch
@@ -87,7 +90,7 @@ public class YoutubeViewerFragment extends Fragment {
         // Scoped to this fragment, so the video, play state and position survive configuration
         // changes.
         youtubeViewerViewModel = ViewModelProviders.of(this).get(YoutubeViewerViewModel.class);
-        youtubeViewerViewModel.getYoutubeVideoLiveData().observe(this, updateYoutubeVideoObserver);
+        youtubeViewerViewModel.getYoutubeVideoLiveData().observe(getViewLifecycleOwner(), updateYoutubeVideoObserver);
     }
 
     @Override
@@ -128,11 +131,24 @@ public class YoutubeViewerFragment extends Fragment {
     }
 
     /**
-     * Runs on every non-null emission, so the player listeners are added again each time.
+     * Runs on every non-null emission; the player listeners are added once per binding.
      */
     private void initContentLayout(YoutubeVideo youtubeVideo) {
+        currentYoutubeVideo = youtubeVideo;
+        if(playerInitializedBinding == binding) {
+            if(readyYouTubePlayer != null) {
+                if(!youtubeViewerViewModel.isVideoPlaying()) {
+                    readyYouTubePlayer.cueVideo(youtubeVideo.getVideoId(), youtubeViewerViewModel.getPlayedMillisecond());
+                } else {
+                    readyYouTubePlayer.loadVideo(youtubeVideo.getVideoId(), youtubeViewerViewModel.getPlayedMillisecond());
+                }
+            }
+            return;
+        }
+        playerInitializedBinding = binding;
+        readyYouTubePlayer = null;
         // Binding youtube player view
-        getLifecycle().addObserver(binding.youtubePlayerView);
+        getViewLifecycleOwner().getLifecycle().addObserver(binding.youtubePlayerView);
         binding.youtubeViewerDescriptionTextView.setMovementMethod(new ScrollingMovementMethod());
 
         binding.setYoutubeViewModel(youtubeViewerViewModel);
@@ -142,11 +158,12 @@ public class YoutubeViewerFragment extends Fragment {
             public void onReady(@NonNull YouTubePlayer youTubePlayer) {
                 // The stored position lets a re-created view resume where it stopped. It
                 // auto-plays only if it was playing before.
+                readyYouTubePlayer = youTubePlayer;
                 long playedMillisecond = youtubeViewerViewModel.getPlayedMillisecond();
                 if(!youtubeViewerViewModel.isVideoPlaying()) {
-                    youTubePlayer.cueVideo(youtubeVideo.getVideoId(), playedMillisecond);
+                    youTubePlayer.cueVideo(currentYoutubeVideo.getVideoId(), playedMillisecond);
                 } else {
-                    youTubePlayer.loadVideo(youtubeVideo.getVideoId(), playedMillisecond);
+                    youTubePlayer.loadVideo(currentYoutubeVideo.getVideoId(), playedMillisecond);
                 }
             }
 
