@@ -34,7 +34,11 @@ class NewTicketFormElementsAdapter(
         fun onNewTicketComboClicked(field: UiTicketField)
     }
 
-    inner class NewTicketViewHolder(view: View) : RecyclerView.ViewHolder(view)
+    inner class NewTicketViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        // Field currently shown by this row; text edits are written to it.
+        var boundField: UiTicketField? = null
+        var watcherAttached = false
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NewTicketViewHolder {
         val layout = LayoutInflater.from(parent.context)
@@ -77,10 +81,17 @@ class NewTicketFormElementsAdapter(
                     holder.itemView.findViewById<EditText>(R.id.Text).setBackgroundResource(R.drawable.zendesk_round_rect_warning)
                 }
 
+                holder.boundField = null
+                holder.itemView.findViewById<EditText>(R.id.Text).setText(currentFieldItem!!.value)
+                holder.boundField = currentFieldItem
+
                 holder.itemView.findViewById<EditText>(R.id.Text).optimizeFocus()
                 // Each edit stores the text as both the value and the display value.
-                holder.itemView.findViewById<EditText>(R.id.Text).afterTextChanged() {
-                    viewModel.updateValue(currentFieldItem!!, it, it)
+                if (!holder.watcherAttached) {
+                    holder.watcherAttached = true
+                    holder.itemView.findViewById<EditText>(R.id.Text).afterTextChanged() {
+                        holder.boundField?.let { field -> viewModel.updateValue(field, it, it) }
+                    }
                 }
             }
             TicketFieldType.Description.ordinal, TicketFieldType.TextArea.ordinal -> {
@@ -89,9 +100,15 @@ class NewTicketFormElementsAdapter(
                     holder.itemView.findViewById<EditText>(R.id.Multiline).setBackgroundResource(R.drawable.zendesk_round_rect_warning)
                 }
 
+                holder.boundField = null
+                holder.itemView.findViewById<EditText>(R.id.Multiline).setText(currentFieldItem!!.value)
+                holder.boundField = currentFieldItem
                 holder.itemView.findViewById<EditText>(R.id.Multiline).optimizeFocus()
-                holder.itemView.findViewById<EditText>(R.id.Multiline).afterTextChanged() {
-                    viewModel.updateValue(currentFieldItem!!, it, it)
+                if (!holder.watcherAttached) {
+                    holder.watcherAttached = true
+                    holder.itemView.findViewById<EditText>(R.id.Multiline).afterTextChanged() {
+                        holder.boundField?.let { field -> viewModel.updateValue(field, it, it) }
+                    }
                 }
             }
             TicketFieldType.Tagger.ordinal -> {
