@@ -120,8 +120,8 @@ public class DashboardViewModel extends ViewModel {
   }
 
   public VehicleModel getVehicleModelWithKey(PreferenceHelper preferenceHelper, String key){
-    // Reloads the vehicles list from the preferences when it has not been set yet
-    if( vehiclesListMutableLiveData == null || vehiclesListMutableLiveData.getValue() == null) {
+    // Reloads the vehicles list from the preferences when it has not been set or is still empty
+    if( vehiclesListMutableLiveData == null || vehiclesListMutableLiveData.getValue() == null || vehiclesListMutableLiveData.getValue().isEmpty()) {
       updateVehicleModelMutableLiveData(preferenceHelper);
     }
     if( vehiclesListMutableLiveData == null) {
