@@ -174,15 +174,15 @@ public class DateUtils
     public static long getTimeframeBetweenDatesInHours(Date startDate, Date endDate)
     {
         long timeSpanInSeconds = getTimeframeBetweenDatesInSeconds(startDate, endDate);
-        // Dividing ms by 3600 gives 1000 times the hours, e.g. 3,600,000 ms becomes 1000, not 1.
-        long timeSpanInHours = timeSpanInSeconds/( 3600);
+        // The span is in ms, so 3,600,000 ms becomes 1 hour.
+        long timeSpanInHours = timeSpanInSeconds/( 3600 * 1000);
 
         return timeSpanInHours;
     }
     public static long getTimeframeBetweenDatesInDays(Date startDate, Date endDate)
     {
         long timeSpanInHours = getTimeframeBetweenDatesInHours(startDate, endDate);
-        // Inherits the scale above, so one day of 86,400,000 ms returns 1000.
+        // Inherits the scale above, so one day of 86,400,000 ms returns 1.
         long timeSpanInDays = timeSpanInHours / (24) ;
 
         return timeSpanInDays;
@@ -192,7 +192,7 @@ public class DateUtils
     {
         long timeSpanInSeconds = getTimeframeBetweenDatesInSeconds(startDate, endDate);
         // Integer division truncates toward zero, so no fraction remains despite the name.
-        long timeSpanInHours = timeSpanInSeconds/( 3600);
+        long timeSpanInHours = timeSpanInSeconds/( 3600 * 1000);
 
         return timeSpanInHours;
     }
