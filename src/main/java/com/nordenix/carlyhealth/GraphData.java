@@ -248,8 +248,8 @@ public class GraphData
             ArrayList<BarDataDay> week = new ArrayList<>();
 
             for(int j = 0; j < 7 ; j ++) {
-                // Counts back from the newest day, so each week's list runs newest first.
-                week.add(daysInMonth.get(numberOfDaysInMonth -1 - i * 7 - j));
+                // Counts back from the newest day and inserts at the front, so each week's list runs oldest first.
+                week.add(0, daysInMonth.get(numberOfDaysInMonth -1 - i * 7 - j));
             }
 
             // Week i ends at the end of its newest day, e.g. i = 1 uses index 22 of 30.
@@ -270,7 +270,7 @@ public class GraphData
 
             //Add the leftover days
             for(int j = 28; j < numberOfDaysInMonth ; j ++) {
-                week.add(daysInMonth.get(numberOfDaysInMonth - 1 - j));
+                week.add(0, daysInMonth.get(numberOfDaysInMonth - 1 - j));
             }
 
             // Index 1 of 30 is the newest leftover day, whose end closes the partial week.
