@@ -74,7 +74,7 @@ public class GraphPath
     public BarDataDay getBarDataLastDay()
     {
         if(barDataLastDay == null)
-            barDataLastDay = getBarDataForOneDay(normalizedOriginalPoints, nowInSeconds);
+            barDataLastDay = getBarDataForOneDay(getNormalizedOriginalPoints(), nowInSeconds);
 
         return barDataLastDay;
     }
@@ -82,7 +82,7 @@ public class GraphPath
     public BarDataWeek getBarDataLastWeek()
     {
         if(barDataLastWeek == null) {
-            barDataLastWeek = getBarDataForOneWeek(normalizedOriginalPoints, nowInSeconds);
+            barDataLastWeek = getBarDataForOneWeek(getNormalizedOriginalPoints(), nowInSeconds);
 
             // The newest day of the week is the same window as the day bar, so it is shared.
             if(barDataLastDay == null) {
