@@ -62,7 +62,7 @@ public class HealthCarInfo {
         int index=getIndexOfLastFaultReport();
         if(index==-1) return -1;
 
-        int returnValue=getHealthScoreForReport(allFaultReportsJson.get(index));
+        int returnValue=getHealthScoreForReport(selectedFaultReportsJson.get(index));
         return returnValue;
     }
 
@@ -144,7 +144,7 @@ public class HealthCarInfo {
         if(lastIndex<0) {
             return context.getString(R.string.HEALTH_NoHealthDataAvailableYet);
         }
-        String scoreSummary=getHealthScoreSummaryTextForReportWithIndex(lastIndex);
+        String scoreSummary=getHealthScoreSummaryTextForReportWithIndex(allFaultReportsJson.indexOf(selectedFaultReportsJson.get(lastIndex)));
         String returnString=String.format("%s:\n%s",context.getString(R.string.C_Health_checkedAt),scoreSummary);
         return returnString;
     }
@@ -152,7 +152,7 @@ public class HealthCarInfo {
     String getLastReportDateInString() {
         int lastReportIndex=getIndexOfLastFaultReport();
         if(lastReportIndex>=0) {
-            JSONObject lastReport=allFaultReportsJson.get(lastReportIndex);
+            JSONObject lastReport=selectedFaultReportsJson.get(lastReportIndex);
             Date reportDate=DateUtils.getDateOfReport(lastReport);
             if(reportDate!=null) {
                 String dateInStringFormat=DateUtils.prettyShortStringFromDate(reportDate);
@@ -198,8 +198,7 @@ public class HealthCarInfo {
     }
 
     /**
-     * Indexes into selectedFaultReportsJson, yet callers use the result on allFaultReportsJson;
-     * this only lines up when the selection is a prefix of all reports or the same list. Returns
+     * Indexes into selectedFaultReportsJson. Returns
      * -1 when nothing is selected.
      */
     public int getIndexOfLastFaultReport() {
@@ -246,7 +245,7 @@ public class HealthCarInfo {
     public int getIndexOfClosestFaultReport(Date dateAsParameter) {
         int returnIndex=-1; // dont found
         float maxSeconds=3600f;
-        int countReports=selectedFaultReportsJson.size();
+        int countReports=allFaultReportsJson.size();
 
         for(int i=0;i< countReports;i++) {
             // z.B. mit -743 Sec Abstand ist naeher als mit 402223 Abstand
