@@ -119,9 +119,9 @@ public class HealthCheck {
         int index=count-1; // von hinten
 
         boolean isClearOrDiagOperationAvailable=false;
-        // The condition index>0 stops before position 0, so the oldest operation is never taken,
-        // and with one operation the loop does not run.
-        while(index>0&&!isClearOrDiagOperationAvailable) {
+        // The condition index>=0 runs down to position 0, so the oldest operation is examined too,
+        // and with an empty list the loop does not run.
+        while(index>=0&&!isClearOrDiagOperationAvailable) {
             SingleAppOperation oneOperation=allSingleAppOperations.get(index);
             // Set before the test, so after a failed scan it holds a non-matching operation; only
             // isClearOrDiagOperationAvailable tells whether it is valid.
@@ -140,9 +140,8 @@ public class HealthCheck {
          if(isClearOrDiagOperationAvailable) {
             if(lastClearOrDiagOperation.isDiag()) { // neuester Diag gefunden
                 this.lastDiagOperation=lastClearOrDiagOperation;
-                // Likewise stops at i>0, so a clear in the first position is not found and the
-                // case falls back to the no-clear branch.
-                for(int i=index-1; i>0; i--) { // ab vor letztem Diag jetzt wieder beginnend
+                // Likewise runs down to i>=0, so a clear in the first position is found as well.
+                for(int i=index-1; i>=0; i--) { // ab vor letztem Diag jetzt wieder beginnend
                     SingleAppOperation oneOperation=allSingleAppOperations.get(i);
                     if(oneOperation.isClear()) {
                         this.initialClearOperation=oneOperation;
