@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * sums.
  */
 public class HealthManager {
-    public Map<String, HealthCarInfo> allHealth_CarInfos;
+    public Map<String, HealthCarInfo> allHealth_CarInfos = new HashMap<>();
     public ECUSeverityManager eCUSeverityManager;
     FaultCodeSeverityManager faultCodeSeverityManager;
     List<File> allFaultReportContent;
@@ -206,7 +206,7 @@ public class HealthManager {
         File[] listofFaultReportFiles = FileManager.listFilesInDirectoryMatchingFileNameSorted(documentsDirectory, forRegExp, caseInsensitive);
 
         allFaultReportContent = new ArrayList<>();
-        allHealth_CarInfos = new HashMap<>();
+        Map<String, HealthCarInfo> allHealth_CarInfos = new HashMap<>();
 
         int counter = 0;
         // The combined string is built up but not used afterwards.
@@ -230,7 +230,7 @@ public class HealthManager {
             }
 
             String idOfCar = HistoryDataManager.getKeyForCarFromJsonDict(JsonObject);
-            HealthCarInfo healthCarInfo = this.allHealth_CarInfos.get(idOfCar);
+            HealthCarInfo healthCarInfo = allHealth_CarInfos.get(idOfCar);
             if (healthCarInfo == null) {
                 healthCarInfo = new HealthCarInfo();
                 allHealth_CarInfos.put(idOfCar, healthCarInfo);
@@ -275,9 +275,10 @@ public class HealthManager {
         }
         if (toBeRemoved.size() > 0) {
             for (Map.Entry<String, HealthCarInfo> entryToRemove : toBeRemoved) {
-                this.allHealth_CarInfos.remove(entryToRemove.getKey());
+                allHealth_CarInfos.remove(entryToRemove.getKey());
             }
         }
+        this.allHealth_CarInfos = allHealth_CarInfos;
     }
 
     public String getKeyForCarFromJsonDict(JSONObject jsonDict) {
