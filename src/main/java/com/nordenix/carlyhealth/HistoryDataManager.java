@@ -43,7 +43,8 @@ public class HistoryDataManager {
 
 
     public HistoryDataManager(){
-        currentSessionHistoryDataOperations = new ArrayList<JSONObject>();
+        if (currentSessionHistoryDataOperations == null)
+            currentSessionHistoryDataOperations = new ArrayList<JSONObject>();
         allHistoryDataJsonArray = new ArrayList<JSONObject>();
     }
 
@@ -55,9 +56,9 @@ public class HistoryDataManager {
         try {
             if (singleton == null) {
                 currentSessionHistoryData = new JSONObject();
-                // setCarInfo replaces currentSessionHistoryDataOperations with a new list bound
-                // into the JSON. The appStarted entry therefore has to be added after this call to
-                // end up in the saved session.
+                // setCarInfo replaces currentSessionHistoryDataOperations with a new list. The
+                // appStarted entry therefore has to be added after this call to end up in the
+                // saved session.
                 setCarInfoForCurrentSessionHistoryData();
                 String currentDateString = DateUtils.stringFromDate(new Date());
 
@@ -66,6 +67,7 @@ public class HistoryDataManager {
                 appStartedOperation.put("operation", "appStarted");
                 appStartedOperation.put("startDate", currentDateString);
                 currentSessionHistoryDataOperations.add(appStartedOperation);
+                currentSessionHistoryData.put("operations", new JSONArray(currentSessionHistoryDataOperations));
                 // Set last, so if an exception is thrown earlier, singleton stays null and a later
                 // call tries again.
                 singleton = this;
@@ -102,9 +104,8 @@ public class HistoryDataManager {
                         JSONObject operation = operations.getJSONObject(j);
                         String type = operation.getString("operation");
                         Date startDate = DateUtils.getDateFromDateString(operation.getString("startDate"));
-                        // The appStarted entry has no endDate, so getString throws here for the
-                        // current session. That ends the loop.
-                        Date endDate = DateUtils.getDateFromDateString(operation.getString("endDate"));
+                        // The appStarted entry has no endDate, so its start date is used instead.
+                        Date endDate = operation.has("endDate") ? DateUtils.getDateFromDateString(operation.getString("endDate")) : startDate;
 
                         SingleAppOperation singleAppOperation = new SingleAppOperation();
                         singleAppOperation.operation = type;
@@ -180,11 +181,10 @@ public class HistoryDataManager {
             currentSessionHistoryData.put("dateString", dateString);
             currentSessionHistoryData.put("fuel", fuel);
 
-            // The list is put into the JSON object as it is. Operations added to
-            // currentSessionHistoryDataOperations later are meant to show up in the serialized
-            // session.
+            // A copy of the list is put into the JSON object, so each operation added later puts
+            // it again.
             currentSessionHistoryDataOperations = new ArrayList<JSONObject>();
-            currentSessionHistoryData.put("operations", currentSessionHistoryDataOperations);
+            currentSessionHistoryData.put("operations", new JSONArray(currentSessionHistoryDataOperations));
         }
         catch (Exception e){
 
@@ -216,6 +216,7 @@ public class HistoryDataManager {
             operationSingleObject.put("endDate", endDateString);
 
             currentSessionHistoryDataOperations.add(operationSingleObject);
+            currentSessionHistoryData.put("operations", new JSONArray(currentSessionHistoryDataOperations));
         }
         catch (Exception e){
 
