@@ -5,6 +5,10 @@ package com.nordenix.carsimulator;
  * method below.
  */
 public class CarSimulator_Renault extends CarSimulator {
+	public CarSimulator_Renault() {
+		rubberduck401_alle();
+	}
+
 	// Fills the simulator's table of request and response pairs for ELM327-style adapter commands.
 	private void rubberduck401_alle() {
 		// Each key starts with a four-digit sequence number, so a command repeated at a later
