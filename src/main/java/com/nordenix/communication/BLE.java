@@ -1257,8 +1257,8 @@ public class BLE {
 			}
 			try {
 				// Only one write may be outstanding. The permit is released in
-				// onCharacteristicWrite, or on any disconnect so that a waiting writer does not
-				// block forever.
+				// onCharacteristicWrite, when the write fails, or on any disconnect so that a
+				// waiting writer does not block forever.
 				bleWriteAccess.acquire();
 			} catch (InterruptedException e) {
 				delegate.bleDebugLog("Failed to acquire BLE write lock");
@@ -1299,6 +1299,7 @@ public class BLE {
 			}
 
 			if(!success) {
+				bleWriteAccess.release(); // no write callback follows a rejected write
 				StringBuilder errMsg = new StringBuilder();
 				for (byte b : chunkArray) {
 					errMsg.append(String.format("%02X", b & 0xFF));
@@ -1397,9 +1398,11 @@ public class BLE {
 
 		dataArray = interpretIfBinaryElseReturn(dataArray);
 
-		// Put without a bounds check into a 4096-byte buffer that is cleared only when a command
-		// is written.
-		receiveBuffer.put(dataArray);
+		// Put under the buffer lock into a 4096-byte buffer that is cleared only when a command
+		// is written. Bytes beyond its capacity are dropped.
+		receiveBufferAccess.acquireUninterruptibly();
+		receiveBuffer.put(dataArray, 0, Math.min(dataArray.length, receiveBuffer.remaining()));
+		receiveBufferAccess.release();
 	}
 
 	/**
