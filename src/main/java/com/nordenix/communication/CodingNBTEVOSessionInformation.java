@@ -8,7 +8,7 @@ public class CodingNBTEVOSessionInformation {
     public boolean nbtEvo_detectedKnobCorrectPosition;
     public boolean nbtEvo_displaySwitchedOffCorrectly;
     public boolean nbtEvo_cockpitButtonsEmulatedCorrectly;
-    public int nbtEvo_actualyCompletedStepProcedure;
+    public int nbtEvo_actualyCompletedStepProcedure = -1;
     public boolean nbtEvo_procedureFinishedWithSuccess;
     public boolean nbtEvo_nbtEvo_displaySwitchedOnCorrectly;
     public boolean nbtEvoAdditionalViewIsActive;
