@@ -655,14 +655,14 @@ private boolean deepDebug = DerivedConstants.isVAG();
         		nextSeparatorIndex = startIndex;
         	}
 
-        	// Searches the raw buffer, but the fallback on a missing separator uses the UTF-8
-        	// string length minus 1; this assumes single-byte chars and drops the final byte.
+        	// Searches the raw buffer; on a missing separator the sub-answer runs to the end of
+        	// the buffer.
         	separatorStartIndex = ProtocolLogic.findStartIndex( 
    				buffer, subAnswerSeparator, nextSeparatorIndex + 1);
         	
         	if ( separatorStartIndex < 0) {
         		// there is no more separators - get the rest and return
-        		separatorStartIndex = answerAsStringVAG.length() - 1;
+        		separatorStartIndex = buffer.length;
         	}
         	endIndex = separatorStartIndex;
         }
