@@ -1251,7 +1251,7 @@ public class ConnectionThreadBT extends ConnectionThreadBase implements BLEDeleg
                                 if (!singleFrame) {
                                     // The appended text keeps a sliding window of its last four
                                     // characters, dropping the oldest when there is no match.
-                                    readLength += (int) c;
+                                    readLength += (char) (c & 0xff);
                                     if (readLength.length() == 4) {
                                         if (readLength.equals("CAF1")) {
                                             if (theMessage.commTag == -11) {
