@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Shared timer state for connection threads. The two flags are written by scheduler tasks on
- * another thread and read by the connection loop, and they are not volatile.
+ * another thread and read by the connection loop, so they are volatile.
  */
 public abstract class ConnectionThreadBase extends Thread
 {
@@ -26,9 +26,9 @@ public abstract class ConnectionThreadBase extends Thread
     protected int sentMessagesCounterVAG;
     protected MainDataManager mMainDataManager;
 
-    protected boolean maximumTimeForMessageReceptionReached;
+    protected volatile boolean maximumTimeForMessageReceptionReached;
     protected ScheduledExecutorService scheduledTaskExecutor;
-    protected boolean minimumTimeForResponseToStartReached;
+    protected volatile boolean minimumTimeForResponseToStartReached;
 
     public ConnectionThreadBase() {
         receivedMessagesCounter = 0;
@@ -54,24 +54,28 @@ public abstract class ConnectionThreadBase extends Thread
             MainDataManager.mainDataManager.myLogI(this.getClass().getSimpleName(), String.format("startSchedulerForMaximumTimeForMessageReception ms: %d tag: %d", delayInMS, tag));
         }
         //Runnable-Objekt, das die auszuführende Methode darstellt
-        maximumTimeForMessageReceptionReached = false;
-        Runnable task = new Runnable() {
-            public void run() {
-                // not set in demo mode (appMode 10)
-                if (MainDataManager.mainDataManager.appMode != 10) {
-                    maximumTimeForMessageReceptionReached = true;
+        synchronized (this) {
+            maximumTimeForMessageReceptionReached = false;
+            Runnable task = new Runnable() {
+                public void run() {
+                    synchronized (ConnectionThreadBase.this) {
+                        // not set in demo mode (appMode 10), nor when this task was cancelled
+                        if (MainDataManager.mainDataManager.appMode != 10 && !Thread.currentThread().isInterrupted()) {
+                            maximumTimeForMessageReceptionReached = true;
+                        }
+                    }
+
+                    MainDataManager.mainDataManager.myLogI(this.getClass().getSimpleName(), "FIRED startSchedulerForMaximumTimeForMessageReception (" + Integer.toString(tag) + ") ");
                 }
+            };
 
-                MainDataManager.mainDataManager.myLogI(this.getClass().getSimpleName(), "FIRED startSchedulerForMaximumTimeForMessageReception (" + Integer.toString(tag) + ") ");
+            if (scheduleFutureForMaximumTimeForMessageReception != null) {
+                scheduleFutureForMaximumTimeForMessageReception.cancel(true);
             }
-        };
 
-        if (scheduleFutureForMaximumTimeForMessageReception != null) {
-            scheduleFutureForMaximumTimeForMessageReception.cancel(true);
+            scheduleFutureForMaximumTimeForMessageReception =
+                    scheduledTaskExecutor.schedule(task, delayInMS, TimeUnit.MILLISECONDS);
         }
-
-        scheduleFutureForMaximumTimeForMessageReception =
-                scheduledTaskExecutor.schedule(task, delayInMS, TimeUnit.MILLISECONDS);
     }
 
     /**
@@ -83,21 +87,27 @@ public abstract class ConnectionThreadBase extends Thread
             MainDataManager.mainDataManager.myLogI(this.getClass().getSimpleName(), "startSchedulerForMinimumTimeForMessageToStart: " + Integer.toString(delayInMS));
         }
         //Runnable-Objekt, das die auszuführende Methode darstellt
-        minimumTimeForResponseToStartReached = false;
-        Runnable task = new Runnable() {
-            public void run() {
-                minimumTimeForResponseToStartReached = true;
-                if (tag == -11) {
-                    MainDataManager.mainDataManager.myLogI(this.getClass().getSimpleName(), "FIRED startSchedulerForMinimumTimeForMessageToStart ");
+        synchronized (this) {
+            minimumTimeForResponseToStartReached = false;
+            Runnable task = new Runnable() {
+                public void run() {
+                    synchronized (ConnectionThreadBase.this) {
+                        if (!Thread.currentThread().isInterrupted()) {
+                            minimumTimeForResponseToStartReached = true;
+                        }
+                    }
+                    if (tag == -11) {
+                        MainDataManager.mainDataManager.myLogI(this.getClass().getSimpleName(), "FIRED startSchedulerForMinimumTimeForMessageToStart ");
+                    }
                 }
+            };
+
+            if (scheduleFutureForMinimumTimeForResponseToStartReached != null) {
+                scheduleFutureForMinimumTimeForResponseToStartReached.cancel(true);
             }
-        };
 
-        if (scheduleFutureForMinimumTimeForResponseToStartReached != null) {
-            scheduleFutureForMinimumTimeForResponseToStartReached.cancel(true);
+            scheduleFutureForMinimumTimeForResponseToStartReached =
+                    scheduledTaskExecutor.schedule(task, delayInMS, TimeUnit.MILLISECONDS);
         }
-
-        scheduleFutureForMinimumTimeForResponseToStartReached =
-                scheduledTaskExecutor.schedule(task, delayInMS, TimeUnit.MILLISECONDS);
     }
 }
