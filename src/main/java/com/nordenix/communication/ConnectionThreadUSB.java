@@ -99,6 +99,10 @@ public class ConnectionThreadUSB extends ConnectionThreadBase {
     public void defineUSBManagerAndDevice(UsbManager manager, UsbDevice device){
         // This must be called before init. Otherwise mDevice is null and init aborts with a cable
         // event.
+        if (mDeviceConnection != null && device != mDevice) {
+            mDeviceConnection.close();
+            mDeviceConnection = null;
+        }
         mUSBManager=manager;
         mDevice=device;
     }
@@ -122,7 +126,7 @@ public class ConnectionThreadUSB extends ConnectionThreadBase {
                 Toast.makeText(MainDataManager.mainDataManager.getBaseContext(), "No USB Connection 1", Toast.LENGTH_SHORT).show();
                 return false;
             } else if (mDeviceConnection == null) {
-                // The connection is opened only once and is reused when init is called again.
+                // The connection is opened only once and is reused when init is called again for the same device.
                 mDeviceConnection = mUSBManager.openDevice(mDevice);
             }
             if (mDeviceConnection == null) {
@@ -369,7 +373,7 @@ public class ConnectionThreadUSB extends ConnectionThreadBase {
         if (blockcount == 999)
             endless = true;
 
-        // iblockcount is never increased in this loop. The loop ends only on a timeout or a
+        // iblockcount is increased once per received byte. The loop also ends on a timeout or a
         // missing echo.
         while (iblockcount <= blockcount) {
             ResultFromByteExtraction byteFromReception = recvbyte(byteTimeoutGlobal);
@@ -397,6 +401,7 @@ public class ConnectionThreadUSB extends ConnectionThreadBase {
                         return "";
                     }
                 }
+                iblockcount++;
 
             } else {
                 MainDataManager.mainDataManager.myLogI("receiveBlock ", "nothing read");
@@ -442,6 +447,14 @@ public class ConnectionThreadUSB extends ConnectionThreadBase {
             return;
         }
 
+        if (ftdid2xx == null) {
+            try {
+                ftdid2xx = D2xxManager.getInstance(c);
+            } catch (D2xxManager.D2xxException e) {
+                Log.e(">>@@", "D2xxManager.getInstance failed");
+                return;
+            }
+        }
         DevCount = ftdid2xx.createDeviceInfoList(c);
         if (DevCount > 0) {
             // always the first device is opened
