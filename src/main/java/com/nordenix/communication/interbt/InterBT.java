@@ -1511,6 +1511,7 @@ public class InterBT extends InterBase implements BLEDelegate{
     private class ConnectBluetoothThread extends Thread {
 		private BluetoothSocket mmSocket;
 		private BluetoothDevice mmDevice;
+		boolean alternativeThreadStarted = false;
 		boolean useExistingConnectedThread;
 		boolean socketIsCreated = false;
 		boolean socketIsConnected = false;
@@ -1588,6 +1589,7 @@ public class InterBT extends InterBase implements BLEDelegate{
 		    // This fallback thread is started from the constructor, so it can run before or
 		    // instead of this thread.
 		    mConnectBluetoothAlternativeThread = new ConnectBluetoothThreadAlternative(device, useExistingConnectedThread);
+		    alternativeThreadStarted = true;
 		    mConnectBluetoothAlternativeThread.start();
 
           }
@@ -1675,7 +1677,7 @@ public class InterBT extends InterBase implements BLEDelegate{
                             "BT connection step", "Check Socket");
                 }
             }
-			else{
+			else if(!alternativeThreadStarted){
 				mConnectBluetoothAlternativeThread = new ConnectBluetoothThreadAlternative(mmDevice, useExistingConnectedThread);
                 mConnectBluetoothAlternativeThread.start();
 			}
@@ -2011,6 +2013,9 @@ public class InterBT extends InterBase implements BLEDelegate{
                 // resp is never null here, because getResponseToCommMessage_old returns an empty
                 // CommAnswer when the send throws. It can still be null if the underlying call
                 // returns null.
+                if(resp == null){
+                    break;
+                }
                 String tempStr = resp.getFullBufferAsString();
                 responseOk = (tempStr.length() > 0) && (!tempStr.contains("NO DATA"));
 
@@ -3270,9 +3275,8 @@ public class InterBT extends InterBase implements BLEDelegate{
 
             while(!done){
                 int index = lineStart + 1;
-                // If index+1 passes the buffer end, nothing changes and done stays false, so this
-                // loop would not end.
-                if(index + 1 <= buf.length){
+                // If the two digits at index pass the buffer end, the loop ends.
+                if(index + 2 <= buf.length){
                     String ecuidTemp = new String(buf, index, 2);
                     try{
                         setToReturn.add(Integer.parseInt(ecuidTemp, 16));
@@ -3294,6 +3298,9 @@ public class InterBT extends InterBase implements BLEDelegate{
                     }
                     index++;
                     lineStart = index;
+                }
+                else{
+                    done = true;
                 }
             }
         }
