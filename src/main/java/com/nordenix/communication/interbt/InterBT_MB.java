@@ -56,7 +56,7 @@ public class InterBT_MB extends InterBT {
                     String newHeader = String.format("8%d %02X F3", len, request.ecuID );
                     // This header, with 0x80 as the format byte, is what is sent with ATSH. It
                     // replaces the "8<len>" form built just above.
-                    String ecuIDStr = String.format("80 %02X F3", len, request.ecuID);
+                    String ecuIDStr = String.format("80 %02X F3", request.ecuID);
                     if (mainDataManager.adapterIsAnyCarlyAdapter()) {
 
                         if(!lastECUIDUsedStr.equals(ecuIDStr)){
@@ -136,7 +136,7 @@ public class InterBT_MB extends InterBT {
 
     /**
      * Sends a request longer than 7 bytes frame by frame. Headers and CAN auto-formatting are
-     * turned off while this runs, and formatting is turned back on afterwards.
+     * turned off while this runs, and both are turned back on afterwards.
      */
     private CommAnswer getResponseToCANRequestSendingMultiframeMB(CommMessage request) {
 
@@ -192,6 +192,10 @@ public class InterBT_MB extends InterBT {
         mConnectedBluetoothThread.flushELMBufferMB(20);
 
         mConnectedBluetoothThread.resetELMUntilReadyMB(150, 10, request.senderCanIDForMultiFrameMB, 0L);
+
+        CommMessage headerMessage = ProtocolLogic.createCommMessageELM("ATH1", 220);
+        mConnectedBluetoothThread.sendBTMessage(headerMessage);
+        mConnectedBluetoothThread.getBTResponseCheckingMessageConsistency(headerMessage);
 
         // Returns the answer to AT CAF0, not an answer from the ECU to the request.
         return firstCommAnswer;
@@ -430,7 +434,7 @@ public class InterBT_MB extends InterBT {
                                 else {
                                     remaining_Bytes -= 7;
 
-                                    sequenceNumber += 1;
+                                    sequenceNumber = 0x20 + ((sequenceNumber + 1) & 0x0F);
 
                                     if (remaining_Bytes <= 0) {
                                         multiFrameNotDone = false;  //ends the multi reading loop
