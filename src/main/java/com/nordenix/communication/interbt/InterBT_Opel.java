@@ -232,6 +232,7 @@ public class InterBT_Opel extends InterBT {
                 } else if (responseCAN == 0x81) {
                     // take 20 characters of payload from every following line as long as available
                     boolean moreFramesFlag = true;
+                    CANData = "";
                     while (moreFramesFlag) {
                         if (respBuffer.length > pos + 8 + 20) {
                             // Decodes the whole reply as UTF-8 again on each frame and takes 20
@@ -250,6 +251,7 @@ public class InterBT_Opel extends InterBT {
                             moreFramesFlag = false;
                         }
                     }
+                    CANDataLengthCalc = pos;
                 } else { // Single Frame CAN response
                     // A type of 0 or a type field that is not hex is not a valid single-frame
                     // length.
