@@ -169,10 +169,9 @@ public class InterBT_Porsche extends InterBT {
                                     checkBrokenFrameFlag = true;
                                     expectedBytesRemaining = expectedBytesRemaining - 7; // 7 Byte data are in every consecutive frame that has max 20 bytes
                                     breakFrameLoopFlag = expectedBytesRemaining <= 0;
-                                    // This counter does not wrap after 0x2F, so a reply with more
-                                    // than 15 consecutive frames stops at the 16th as a broken
-                                    // sequence.
-                                    consecFrameCount += 1;
+                                    // This counter wraps from 0x2F back to 0x20, as the sequence
+                                    // number of consecutive frames does.
+                                    consecFrameCount = (consecFrameCount == 0x2F) ? 0x20 : consecFrameCount + 1;
                                 } else {
                                     MainDataManager.mainDataManager.myLogI(getClass().getSimpleName(), getClass().getName() + String.format("  INVALID CAN MESSAGE FOUND Porsche2 BUT ACCEPTED, pos:%d >%s< +++ >%s<", pos, new String(respBuffer), new String(respBuffer, 0, pos)));
                                     // unexpected frame counter: keep the data collected so far
