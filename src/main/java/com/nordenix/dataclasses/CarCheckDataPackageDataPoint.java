@@ -328,12 +328,12 @@ public class CarCheckDataPackageDataPoint
      */
     public int typeOfData;
 
-    // This variant always marks the data point as needing Gen2, whatever flag is passed
+    // This variant marks the data point as needing Gen2 according to the flag passed
     public CarCheckDataPackageDataPoint(String tmpTitleString, String tmpValueString, boolean tmpNeedsGen2, int tmpTypeOfData)
     {
         titleString = tmpTitleString;
         valueString = tmpValueString;
-        needsGen2 = true;
+        needsGen2 = tmpNeedsGen2;
         typeOfData = tmpTypeOfData;
     }
 
