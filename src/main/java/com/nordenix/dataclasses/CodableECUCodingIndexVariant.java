@@ -87,7 +87,7 @@ public class CodableECUCodingIndexVariant {
             // This compares against toString(), which can be null when the line number was built
             // from bytes.
             String ln = aCoding.lineNumber.toString();
-            if(ln.equals(included)){
+            if(ln != null && ln.equals(included)){
                 return true;
             }
         }
