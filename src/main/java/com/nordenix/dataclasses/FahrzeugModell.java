@@ -384,9 +384,9 @@ public class FahrzeugModell {
                 index = 1166;
             }
         }
-        // " 209" keeps its leading space after the split, so it matches only when the name has
-        // that space; "203" and "209FL" match as written.
-        models = "203, 209, 203FL,209FL".split(",");// models using message 1167: C, CLK
+        // Entries carry no spaces after the split, so each code matches wherever it appears in
+        // the name.
+        models = "203,209,203FL,209FL".split(",");// models using message 1167: C, CLK
         for (String part : models) {
             if (this.baseFahrzeug.name.contains(part)) {
                 index = 1167;
