@@ -336,9 +336,8 @@ public class FaultReport {
                     // separately in hasInfoMemoryFault.
                     ecu.put("hasFault", hasDTCFaults || hasOBDFaults);
                     ecu.put("hasInfoMemoryFault", hasInfoMemoryFaults);
-                    // This overwrites the category flag on every ECU, so the category ends up with
-                    // the value of its last listed ECU, not the OR of all of them.
-                    category.put("hasInfoMemoryFault", hasInfoMemoryFaults);
+                    // The category flag is the OR of the flags of all its listed ECUs.
+                    category.put("hasInfoMemoryFault", hasInfoMemoryFaults || category.optBoolean("hasInfoMemoryFault"));
 
                     // Only ECUs with at least one fault get a "faults" array. The array still
                     // lists every entry in foundFaultCodes, including info entries.
