@@ -32,15 +32,15 @@ public class InfoSpeicherEintrag
 
     public void setFaultCode (byte high, byte low)
     {
-    	// The %2x format pads with spaces, not zeros: high 0x01, low 0x0A gives "0x 1 A"; negative
+    	// The %02x format pads with zeros: high 0x01, low 0x0A gives "0x010A"; negative
     	// bytes widen to "FFFFFF.." text.
-    	this.faultCode = "0x" + String.format("%2x%2x", high, low).toUpperCase();
+    	this.faultCode = "0x" + String.format("%02x%02x", high, low).toUpperCase();
     	// The mask keeps signed bytes unsigned: high 0x12, low 0xFF gives 4863.
     	faultCodeAsInt = ((256 * ((int)high & 0xff) + ((int)low & 0xff)));
     }
 	public void setFaultCode (byte high, byte mid, byte low)
 	{
-		this.faultCode = "0x" + String.format("%2x%2x%2x", high, mid, low).toUpperCase();
+		this.faultCode = "0x" + String.format("%02x%02x%02x", high, mid, low).toUpperCase();
 		// Example: 0x01, 0x02, 0x03 gives 65536 + 512 + 3 = 66051.
 		faultCodeAsInt = (256*256*((int)high & 0xff) + 256*((int)mid & 0xff) + ((int)low & 0xff));
 	}
