@@ -316,8 +316,8 @@ public class PIDBitSupportInfo {
         for ( byte key : bitSupportEntries.keySet() ) {
             content = bitSupportEntries.get(key);
             for (h = 0; h<content.length; h++) {
-                // The width 2 without zero padding gives a space for keys below 0x10, e.g. "0x 5".
-                pidsAndBitsList.add(String.format("0x%2X%02X",key,content[h]));
+                // The width 2 with zero padding keeps keys below 0x10 two digits wide, e.g. "0x05".
+                pidsAndBitsList.add(String.format("0x%02X%02X",key,content[h]));
             }
         }
 
@@ -376,9 +376,9 @@ public class PIDBitSupportInfo {
         for ( j=0; j<ecuParameter.size(); j++) {
             ECUParameter thisParam = ecuParameter.get(j);
             boolean thatParameterIsIncludedInBitSupport;
-            // Parameters are only considered when their full msg is already in the set, so the
-            // dType checks below work on msg values that already matched.
-            if (pidsAndBitsList.contains(thisParam.msg) || pidsAndBitsList.contains(thisParam.msg)) {
+            // Parameters are considered when their full msg is already in the set, or when their
+            // msg is longer than six characters and is left to the dType checks below.
+            if (pidsAndBitsList.contains(thisParam.msg) || thisParam.msg.length() > 6) {
                 if (thisParam.msg.length() == 6) {
                     int xxDigit;
                     // A too-short msg ends the whole loop, so all parameters after it are dropped
