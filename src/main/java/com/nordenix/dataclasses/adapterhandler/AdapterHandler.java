@@ -421,8 +421,8 @@ public class AdapterHandler implements ServerCommunicationDelegate
             // newFwVersion and currentFwVersion != nil
             if ((newFwVersion != null) && (currentFwVersion != null) )
             {
-                // Versions are compared as strings, character by character, not numerically.
-                if (currentFwVersion.compareTo(newFwVersion) < 0)
+                // Versions are compared part by part, numerically where the parts are numbers.
+                if (compareFwVersions(currentFwVersion, newFwVersion) < 0)
                 {
                     result = true; // e.g. current 2.4 and new fw will be 2.6
                 }
@@ -537,6 +537,28 @@ public class AdapterHandler implements ServerCommunicationDelegate
         }
         return UniversalAdapterState.BLE_ADAPTER_STATUS_OK;
     }
+
+     private int compareFwVersions(String a, String b)
+     {
+         String[] pa = a.split("\\.");
+         String[] pb = b.split("\\.");
+         for (int i = 0; i < Math.max(pa.length, pb.length); i++)
+         {
+             String sa = i < pa.length ? pa[i].trim() : "0";
+             String sb = i < pb.length ? pb[i].trim() : "0";
+             int c;
+             try
+             {
+                 c = Long.compare(Long.parseLong(sa), Long.parseLong(sb));
+             }
+             catch (NumberFormatException e)
+             {
+                 c = sa.compareTo(sb);
+             }
+             if (c != 0) return c;
+         }
+         return 0;
+     }
 
      public boolean adapterUpdateInProgress()
      {
