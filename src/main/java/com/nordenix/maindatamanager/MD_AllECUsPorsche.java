@@ -284,7 +284,7 @@ public class MD_AllECUsPorsche {
         allCategoriesIncl_dev.get(2).ecus.add(tmpECU);
         allElements.add(tmpECU);
 
-        tmpCAN_ID = new CAN_ID("0x70C", "0c776", 44);
+        tmpCAN_ID = new CAN_ID("0x70C", "0x776", 44);
         tmpECU = new ECU("Steering Wheel System", 44, allCategoriesIncl_dev.get(13), tmpCAN_ID, canIdRequestListenStd, bitMaskNothing);
         allCategoriesIncl_dev.get(13).ecus.add(tmpECU);
         allElements.add(tmpECU);
