@@ -24,9 +24,9 @@ public class MD_AllFahrzeugKategorienAndModelleAudi extends MD_AllFahrzeugKatego
         // MD_AllTexts.getTranslation.
         tmpFahrzeugKategorie = new FahrzeugKategorie("Universal");
         allElements.add(tmpFahrzeugKategorie);
-        // This model is built but never added to the Universal category's fahrzeugModelle, so that
-        // category ends up with an empty model list.
+        // This model is the Universal category's "all" entry, like every other category's first entry.
         tmpFahrzeugModell = new FahrzeugModell(MD_AllTexts.getTranslation("all/alle"), 0, 0, allBaseFahrzeugeX);
+        tmpFahrzeugKategorie.fahrzeugModelle.add(tmpFahrzeugModell);
 
         tmpFahrzeugKategorie = new FahrzeugKategorie("Audi A3");
         allElements.add(tmpFahrzeugKategorie);
