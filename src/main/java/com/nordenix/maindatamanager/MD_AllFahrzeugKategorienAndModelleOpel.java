@@ -25,9 +25,9 @@ public class MD_AllFahrzeugKategorienAndModelleOpel extends MD_AllFahrzeugKatego
         // Adding first makes this index 0, which keeps the position of each later block equal to
         // its ID comment.
         allElements.add(fahrzeugKategorie);
-        // The third argument here is 41, not 0. Every other block passes its own ID. The same
+        // The third argument here is 0, its own ID, as in every other block. The same
         // fahrzeugList is handed to every model.
-        FahrzeugModell fahrzeugModell = new FahrzeugModell("all/alle", 9, 41, fahrzeugList);
+        FahrzeugModell fahrzeugModell = new FahrzeugModell("all/alle", 9, 0, fahrzeugList);
         fahrzeugKategorie.fahrzeugModelle.add(fahrzeugModell);
 
         // ID 1
@@ -286,8 +286,8 @@ public class MD_AllFahrzeugKategorienAndModelleOpel extends MD_AllFahrzeugKatego
 
         // ID 41
         FahrzeugKategorie fahrzeugKategorieMokkaX = new FahrzeugKategorie("Mokka X");
-        // Last block, so allElements ends with 42 categories (indices 0 to 41). Both this entry
-        // and the Universal entry pass 41 as the third argument.
+        // Last block, so allElements ends with 42 categories (indices 0 to 41). Only this entry
+        // passes 41 as the third argument.
         allElements.add(fahrzeugKategorieMokkaX);
         FahrzeugModell fahrzeugModellMokkaX = new FahrzeugModell("all/alle", 9, 41, fahrzeugList);
         fahrzeugKategorieMokkaX.fahrzeugModelle.add(fahrzeugModellMokkaX);
