@@ -49,13 +49,13 @@ public class MD_AllFahrzeugKategorienAndModelleVW extends MD_AllFahrzeugKategori
         // The VW category is the second element of allElements, right after Universal.
         allElements.add(fahrzeugKategorie);
 
-        // Every model below passes 0x9 as its second argument except Arteon. The third argument
+        // Every model below passes 0x9 as its second argument. The third argument
         // varies, and many models share 0x1.
         fahrzeugModell    = new FahrzeugModell("Amarok", 0x9, 0x1, fahrzeugAuftrag);
         fahrzeugKategorie.fahrzeugModelle.add(fahrzeugModell);
 
-        // Arteon is the only brand model whose second argument is 0x0 rather than 0x9.
-        fahrzeugModell    = new FahrzeugModell("Arteon", 0x0, 0x1, fahrzeugAuftrag);
+        // Arteon passes 0x9 as its second argument, like every other brand model.
+        fahrzeugModell    = new FahrzeugModell("Arteon", 0x9, 0x1, fahrzeugAuftrag);
         fahrzeugKategorie.fahrzeugModelle.add(fahrzeugModell);
 
         fahrzeugModell    = new FahrzeugModell("Beetle", 0x9, 0x1, fahrzeugAuftrag);
