@@ -128,9 +128,8 @@ public class BackgroundServerCommunication extends JobService {
                     FileManager.deleteFileAtPath(filePath);
                     uniqueIdentifierUploadFiles.remove(u);
                     ServerHistory.sharedInstance().completedUploadIdentifiers.add(u);
-                    // Only success finishes the job; on failure jobFinished is never called, so
-                    // the job stays open until the system stops it, and onStopJob returning false
-                    // prevents a reschedule.
+                    // Success finishes the job without a reschedule; failure finishes it and asks
+                    // the scheduler for a retry.
                     jobFinished(params, false);
                     AppTracking.getInstance().sendJSON(props, "Background Server Upload Success");
                 }
@@ -147,6 +146,7 @@ public class BackgroundServerCommunication extends JobService {
                     } catch (JSONException ex) {
                     }
                     AppTracking.getInstance().sendJSON(props, "Background Server Upload Fail");
+                    jobFinished(params, true);
                 }
             });
             // Sent right after post() returns, so it is usually tracked before the success or
