@@ -50,6 +50,10 @@ public class FileSyncService implements ServerCommunicationDelegate {
      * Ticket keys of outstanding PDF downloads; the sync counts as ended when it drains to empty.
      */
     private ArrayList<String> requestedPdfDownloads = new ArrayList<>();
+    /**
+     * First non-SUCCESS status among the PDF downloads of the current run, else SUCCESS.
+     */
+    private int pdfDownloadStatus = SUCCESS;
 
     private FileSyncService() {
         mainDataManager = MainDataManager.mainDataManager;
@@ -204,6 +208,7 @@ public class FileSyncService implements ServerCommunicationDelegate {
      * compared case-insensitively; e.g. FR_7.json is satisfied by FR_7.PDF.
      */
     private void downloadMissingPdfs() {
+        pdfDownloadStatus = SUCCESS;
         File[] flrFiles = FileManager.listFilesInDocumentsDirectoryMatchingFileNameSorted("FR_.*\\.json", true);
         File[] flrPdfFiles = FileManager.listFilesInDocumentsDirectoryMatchingFileNameSorted("FR_.*\\.pdf", true);
         ArrayList<String> requestedFrPdfFiles = new ArrayList<>();
@@ -274,8 +279,8 @@ public class FileSyncService implements ServerCommunicationDelegate {
             ServerCommunication.sharedInstance().sendToServer("https://reports.vehicle-tools.example", url, "GET", null, pdfName);
             scheduledDownload = true;
         }
-        // With no downloads, SUCCESS is set here; otherwise the last finished download sets the
-        // status.
+        // With no downloads, SUCCESS is set here; otherwise the status is set when the last
+        // download finishes.
         if (!scheduledDownload) {
             // If there are no awaiting PDFs, we can finish the file sync with this point.
             notifySyncEnded(SUCCESS);
@@ -308,12 +313,16 @@ public class FileSyncService implements ServerCommunicationDelegate {
     }
 
     /**
-     * The status of whichever request empties the list wins, so earlier failures can be
-     * overwritten by a final success.
+     * For PDF downloads the first failure is kept, so a later success does not overwrite an
+     * earlier failure.
      */
     private void checkIfStillAwaitingMorePDFsElseComplete(String ticketKey, int status) {
         if (requestedPdfDownloads.contains(ticketKey)) {
             requestedPdfDownloads.remove(ticketKey);
+            if (pdfDownloadStatus == SUCCESS) {
+                pdfDownloadStatus = status;
+            }
+            status = pdfDownloadStatus;
         }
         // Also runs for non-PDF tickets; with no PDFs pending, a failed list or file upload ends
         // the sync here.
