@@ -116,6 +116,9 @@ public class ServerCommunication implements ServerCommunicationDelegate {
                 // handle response
 
                 String responseBody = null;
+                if (responseBytes == null) {
+                    responseBytes = new byte[0];
+                }
                 // A body counts as text only if it decodes as UTF-8 and parses as a JSON object;
                 // anything else, including a JSON array, goes to the byte-data callback.
                 try {
