@@ -1,6 +1,7 @@
 package com.nordenix.obdreadiness;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,6 +19,8 @@ import java.util.List;
 public class LineForReadinessResult_DisplayAdapter extends ArrayAdapter<LineEntryForReadinessResult> {
 
     private Context mContext;
+    private ColorStateList mDefaultTitleColors;
+    private ColorStateList mDefaultValueColors;
 
     public LineForReadinessResult_DisplayAdapter(Context context, int layoutID, List<LineEntryForReadinessResult> lineEntriesForReadingResults) {
 
@@ -34,14 +37,18 @@ public class LineForReadinessResult_DisplayAdapter extends ArrayAdapter<LineEntr
         if (convertView == null) {
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = inflater.inflate(R.layout.list_item_readiness_result, null);
+            mDefaultTitleColors = ((TextView) convertView.findViewById(R.id.readiness_item_title)).getTextColors();
+            mDefaultValueColors = ((TextView) convertView.findViewById(R.id.readiness_item_subtitle)).getTextColors();
         }
 
         TextView titleOfMonitor = (TextView) convertView.findViewById(R.id.readiness_item_title);
         TextView valueOfMonitor = (TextView) convertView.findViewById(R.id.readiness_item_subtitle);
         TextView stateOfMonitor = (TextView) convertView.findViewById(R.id.readiness_state);
 
-        // A recycled view may keep the grey text colour or the state colour from a previous row,
-        // because each branch below sets only some colours and nothing resets them.
+        // A recycled view may keep the state colour from a previous row; title and value colours
+        // are reset to the layout defaults here before the branches below apply their colours.
+        titleOfMonitor.setTextColor(mDefaultTitleColors);
+        valueOfMonitor.setTextColor(mDefaultValueColors);
         LineEntryForReadinessResult lineEntry = getItem(position);
 
         // State 1 shows a green check mark and state 2 a red cross; other values, such as 0 for
