@@ -374,9 +374,13 @@ public class BatteryReset extends ProtocolLogic {
             return currentSession;
         }
 
-        // This can return null when no coding is tagged for battery registration. The dereference
-        // on the next line then throws.
+        // This can return null when no coding is tagged for battery registration. The session is
+        // then marked invalid and returned.
         CodingPossibilityForECU cpfe = loadBatteryResetCodingPossibilityFromCar_forFModels(currentSession);
+        if (cpfe == null) {
+            currentSession.isValid = false;
+            return currentSession;
+        }
         MainDataManager.mainDataManager.myLogI("<BATTERY-RESET-F-READING-LINE-" + cpfe.lineNumber.toString() + "-SELECTIVELY-TO-DETERMINE-CURRENT-BATTERY-TYPE>", "");
         // Only the battery line is read from the car. Every other line gets an empty placeholder,
         // so netData keeps the same order as lineNumbers. getLineIndexInNetData depends on that
@@ -456,19 +460,19 @@ public class BatteryReset extends ProtocolLogic {
                 }
 
                 //set mileages of the registrations
-                if(Integer.valueOf(resultList.get(4)) != 0) { //actual data
+                if(resultList.size() > 4 && Integer.valueOf(resultList.get(4)) != 0) { //actual data
                     batterySessionInformation.bsiValues[3] = resultList.get(4).toString();
                 } else {
                     batterySessionInformation.bsiValues[3] = "no registration";
                 }
 
-                if(Integer.valueOf(resultList.get(10)) != 0) { // logged registration
+                if(resultList.size() > 10 && Integer.valueOf(resultList.get(10)) != 0) { // logged registration
                     batterySessionInformation.bsiValues[4] = resultList.get(10).toString();
                 } else {
                     batterySessionInformation.bsiValues[4] = "no registration";
                 }
 
-                if(Integer.valueOf(resultList.get(11)) != 0) { // logged registration -1
+                if(resultList.size() > 11 && Integer.valueOf(resultList.get(11)) != 0) { // logged registration -1
                     batterySessionInformation.bsiValues[5] = resultList.get(11).toString();
                 } else {
                     batterySessionInformation.bsiValues[5] = "no registration";
