@@ -86,9 +86,13 @@ public class CBSECUV extends ProtocolLogic
                         requiredNumberOfRepetitionForIDMsgToBeSent, MainDataManager.mainDataManager.workableModell.getCommunicationProtocolIDToUse(),true);
 
                 CommAnswer commAnswer = inter.getResponseToCommMessage(cbsMessage);
+                if (commAnswer == null) {
+                    ++nrOfAttempts;
+                    continue;
+                }
 
                 // Response code 18 ends attempts for this ECU at once instead of retrying.
-                // commAnswer is dereferenced here without a null check.
+                // commAnswer is known to be non-null here.
                 if (commAnswer.responseCode7F == 18) {
                     progressText = String.format("<CBS-EXTRACT-%s-NOT-POSSIBLE-SUBFUNCTION-NOT-SUPPORTED>", cbsEcu.name);
                     MainDataManager.mainDataManager.myLogI(progressText," ->>" + Thread.currentThread().getStackTrace()[2].getMethodName());
@@ -226,7 +230,7 @@ public class CBSECUV extends ProtocolLogic
             boolean resetWithModulePresentMessageWasSuccessfullyPerformed = false;
 
             // "6E" as fourth byte of the answer means the ECU accepted the reset
-            String[] digits = cbsResetCommAnswer.getAnswerString_BMW().split(" ");
+            String[] digits = cbsResetCommAnswer == null ? new String[0] : cbsResetCommAnswer.getAnswerString_BMW().split(" ");
             // A reply needs more than 4 tokens before token 3 is tested, so a short answer counts
             // as not accepted.
             if (digits.length > 4)
@@ -253,7 +257,7 @@ public class CBSECUV extends ProtocolLogic
                         requiredNumberOfRepetitionForIDMsgToBeSent, byte3_5_CBSID, byte4_ResetCount, MainDataManager.mainDataManager.workableModell.getCommunicationProtocolIDToUse());
 
                 CommAnswer cBSResetCommAnswerAlternative =  inter.getResponseToCommMessage(cbsMessage);
-                String[] digits2 = cBSResetCommAnswerAlternative.getAnswerString_BMW().split(" ");
+                String[] digits2 = cBSResetCommAnswerAlternative == null ? new String[0] : cBSResetCommAnswerAlternative.getAnswerString_BMW().split(" ");
                 resetWithModulePresentMessageWasSuccessfullyPerformed = false;
                 if (digits2.length > 4)
                 {
@@ -286,7 +290,7 @@ public class CBSECUV extends ProtocolLogic
                 CommAnswer cBSCheckCommAnswer = inter.getResponseToCommMessage(cBSCheckMessage);
 
                 currentSession = new CBSSessionInformation_BMW();
-                boolean succededExtractingFlag = currentSession.addCBSPackageForCBSParameterFromMSG(selectedParameter,
+                boolean succededExtractingFlag = cBSCheckCommAnswer != null && currentSession.addCBSPackageForCBSParameterFromMSG(selectedParameter,
                         cbsEcu,
                         cbsModell,
                         cBSCheckCommAnswer);
@@ -348,7 +352,7 @@ public class CBSECUV extends ProtocolLogic
             if (firstByteAsInt == 0x80 && secondByteAsInt == 0x0) {
                 rawValue = 0;
             } else if ((firstByte & 0x80) != 0) {
-                rawValue = (firstByte << 8) | (secondByte);
+                rawValue = (firstByte << 8) | (secondByteAsInt);
             } else {
                 rawValue = (firstByteAsInt << 8) | (secondByteAsInt);
             }
