@@ -94,7 +94,7 @@ public class CarCheckProtocol_Mercedes extends CarCheckProtocol
     static boolean lastECUExists = false;
     /**
      * Set only by the 1025 request stored under MSG_MB_READ_KM_OILCHECK_213, which run176_new and
-     * run205_new both send. In other branches it keeps its value from an earlier run.
+     * run205_new both send. doCheck resets it to false at the start of each run.
      */
     static boolean vehicleIsNew213 = false;
     /**
@@ -152,6 +152,7 @@ public class CarCheckProtocol_Mercedes extends CarCheckProtocol
         inter = InterBT.getSingleton();
 
         mbDp = new ArrayList<>();
+        vehicleIsNew213 = false;
         String fahrzeugName = MainDataManager.mainDataManager.ausgewahltesFahrzeugModell.baseFahrzeug.name;
 
         // Protocol preparation for car check
@@ -805,7 +806,7 @@ public class CarCheckProtocol_Mercedes extends CarCheckProtocol
 
         runFullSessionPerECUForCategory("7E0", "7E8", 1161, 1d, 3, 16, false, 66, 3);
         // 97 ASCII-width tokens read as one counter. Long.parseLong overflows above 16 hex digits,
-        // and that exception is not caught here.
+        // and such a value is then not stored.
         runFullSessionPerECUForCategory("7E0", "7E8", 1162, 1d, 3, 97, false, 67, 3);
 
         inter.getResponseToCommMessage(ProtocolLogic.createCommMessageMB(1058, commTag++));
@@ -1312,13 +1313,17 @@ public class CarCheckProtocol_Mercedes extends CarCheckProtocol
 
         String ergebnis = ans.getFullBufferAsString();
         String[] array = null;
-        // Shorter than 13 characters means too few tokens for the record below. Longer answers can
-        // still run out of tokens and throw from hex2Number.
+        // Shorter than 13 characters means too few tokens for the record below. Answers with
+        // fewer than 13 tokens are skipped as well.
         if (ergebnis.length() < 13)
         {
             return;
         }
         array = ergebnis.split(" ");
+        if (array.length < 13)
+        {
+            return;
+        }
 
         // 1 byte entry
         String entry = long2String(hex2Number(array, 2, 1));
@@ -1850,7 +1855,7 @@ public class CarCheckProtocol_Mercedes extends CarCheckProtocol
 
     private static void saveKMValueToMBDP(double value, int problemNumber)
     {
-        calculateAndSaveValueToMBDP(null, -1d, -1, -1, problemNumber, value, 0, false);
+        calculateAndSaveValueToMBDP(null, 1d, -1, -1, problemNumber, value, 0, false);
     }
 
     /**
@@ -1914,15 +1919,14 @@ public class CarCheckProtocol_Mercedes extends CarCheckProtocol
             case 0:
                 try
                 {
-                    finalValueLong = Long.parseLong(finalHexString, 16);
+                    finalValueLong = (directValue == -1) ? Long.parseLong(finalHexString, 16) : (long) directValue;
                 }
                 catch (Exception e)
                 {
                     return;
                 }
 
-                // Long.parseLong of an empty string throws. That is why the directValue path
-                // stores nothing in category 0, because finalHexString stays empty.
+                // The directValue path skips the parse, because finalHexString stays empty there.
                 finalValueDouble = finalValueLong;
                 if (multiplier == -1)
                 {
@@ -2110,7 +2114,14 @@ public class CarCheckProtocol_Mercedes extends CarCheckProtocol
                 break;
 
             case 3:
-                finalValueDouble = Long.parseLong(finalHexString, 16);
+                try
+                {
+                    finalValueDouble = Long.parseLong(finalHexString, 16);
+                }
+                catch (Exception e)
+                {
+                    return;
+                }
                 if (multiplier == -1)
                 {
                     finalValueDouble = finalValueDouble / 10;
