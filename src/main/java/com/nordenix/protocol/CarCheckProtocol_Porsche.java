@@ -76,6 +76,7 @@ public class CarCheckProtocol_Porsche extends CarCheckProtocol {
         or_timeSince_greenRange = new ArrayList<>();
         or_timeSince_redRange = new ArrayList<>();
         allOperatingHoursValueArray = new ArrayList<>();
+        highestOPhours = 0;
 
         // The 996/986 variant without Facelift, and the other empty branches below, deliberately
         // do nothing. In that case no routine runs and finishCarCheck is never reached.
