@@ -665,7 +665,7 @@ public class CarCheckProtocol_Renault extends CarCheckProtocol {
                     break;
 
                 case MSG_RENAULT_CARCHECK_KM_MAIN_ENGINE:
-                    ccdpRenault.odometer_ABSESP_main = tmp;
+                    ccdpRenault.odometer_TRANSMISSION_main = tmp;
                     break;
 
                 case MSG_RENAULT_CARCHECK_KM_EACH_TEMPERATURE_CONTROL:
