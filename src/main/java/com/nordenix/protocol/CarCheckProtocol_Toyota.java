@@ -95,9 +95,26 @@ public class CarCheckProtocol_Toyota extends CarCheckProtocol {
 
         typeOfCurrentCar = CarCheckProtocol_Toyota_TYPE_CAN;
 
-        // The data package is created once and kept between checks, so odometer fields from an
-        // earlier run stay set unless a new answer overwrites them.
-        if (ccdpToyota == null) ccdpToyota = new CarCheckDataPackage_Toyota();
+        // The odometer fields are static, so they are set back to -1 for each check and values
+        // from an earlier run are not carried over.
+        ccdpToyota = new CarCheckDataPackage_Toyota();
+        ccdpToyota.odometer_DASH = -1;
+        ccdpToyota.odometer_ENGINE_OLD = -1;
+        ccdpToyota.odometer_ENGINE_NEW = -1;
+        ccdpToyota.odometer_HV_BATTERY = -1;
+        ccdpToyota.odometer_HYBRID_CONTROL = -1;
+        ccdpToyota.odometer_ENGINES_GENERATOR = -1;
+        ccdpToyota.odometer_STOP_AND_START = -1;
+        ccdpToyota.odometer_REAR_MOTOR_GENERATOR = -1;
+        ccdpToyota.odometer_PLUGIN_CONTROL = -1;
+        ccdpToyota.odometer_SOLAR_CHARGING_CONTROL = -1;
+        ccdpToyota.odometer_RADAR_CRUISE_CONTROL = -1;
+        ccdpToyota.odometer_EMPS = -1;
+        ccdpToyota.odometer_METER = -1;
+        ccdpToyota.odometer_SEAT_BELT_CONTROL = -1;
+        ccdpToyota.odometer_PRE_COLLISSION = -1;
+        ccdpToyota.odometer_BRAKE_SYSTEM = -1;
+        ccdpToyota.odometer_FOUR_WHEEL_DRIVE = -1;
 
         // Switches the adapter into CAN mode before any header is set; the ATSH and ATCRA commands
         // below assume this mode.
@@ -481,7 +498,7 @@ public class CarCheckProtocol_Toyota extends CarCheckProtocol {
 
                         String stringCorrectKm;
                         // The byte at hex digits 6 to 8 is a unit code: 1 keeps the value and 2
-                        // multiplies it by 1.62, for example 10000 becomes 16200. Any other code
+                        // multiplies it by 1.609344, for example 10000 becomes 16093. Any other code
                         // gives 0, which the range check below then rejects.
                         answerCut = answer.replace(" ", "").substring(6,8);
                         int metric = Integer.parseInt(answerCut, 16);
@@ -499,7 +516,7 @@ public class CarCheckProtocol_Toyota extends CarCheckProtocol {
                                 break;
 
                             case 2:
-                                dCurrentKM *= 1.62;
+                                dCurrentKM *= 1.609344;
                                 break;
                             default:
                                 // any other unit code yields no usable value
@@ -768,6 +785,9 @@ public class CarCheckProtocol_Toyota extends CarCheckProtocol {
      */
     private static boolean setManipulated_KM_IfNecessary() {
 
+        ccdpToyota.manipulation_km = false;
+        ccdpToyota.showRedLight = false;
+
         if (ccdpToyota.currentKM == 0.0)
         {
             return false;
@@ -814,7 +834,7 @@ public class CarCheckProtocol_Toyota extends CarCheckProtocol {
         }
 
         // This repeats the test from the loop, so any value the loop picks up sets the flag. A
-        // flag already true from an earlier run is never reset here.
+        // flag from an earlier run is cleared at the start of this method.
         if (manipulatedValue > ccdpToyota.currentKM + 1000.0)
         {
             ccdpToyota.manipulatedKMValue = manipulatedValue;
