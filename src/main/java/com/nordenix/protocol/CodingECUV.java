@@ -345,8 +345,9 @@ public class CodingECUV extends ProtocolLogic{
         }
         // Responses with 7F 78 (response pending) are turned into a clean answer before the coding
         // index byte is taken at index 12.
-        CommAnswer lastResponse = inter.getResponseToCommMessage(createCommMessageUSB(currentECUID, serviceMessageToSend, commTag++, requiredNumberOfRepetitionForIDMsgToBeSent,MainDataManager.mainDataManager.workableModell.getCommunicationProtocolIDToUse()))
-                .convertKWPAnswerWith_7F_78_ToCleanHEXResponse_BMW();
+        CommAnswer lastResponse = inter.getResponseToCommMessage(createCommMessageUSB(currentECUID, serviceMessageToSend, commTag++, requiredNumberOfRepetitionForIDMsgToBeSent,MainDataManager.mainDataManager.workableModell.getCommunicationProtocolIDToUse()));
+        if (lastResponse == null) return null;
+        lastResponse = lastResponse.convertKWPAnswerWith_7F_78_ToCleanHEXResponse_BMW();
         if (lastResponse == null) return null;
         return IdentifyECUV.getByteAtIndexWithCheckSkippingHeader(12, lastResponse.buffer);
     }
@@ -775,6 +776,7 @@ public class CodingECUV extends ProtocolLogic{
         for (int i = 0; i < numberOfRepetitions; i++) {
             MainDataManager.mainDataManager.myLogI("<CODING-FRM-SAFETY-CHECK-ATTEMPT-" + i + ">", "");
             lastResponse = inter.getResponseToCommMessage(createCommMessageUSB(currentSession.currentECUIDtoBeUsedForCoding, 282, commTag++, requiredNumberOfRepetitionForIDMsgToBeSent,MainDataManager.mainDataManager.workableModell.getCommunicationProtocolIDToUse()));
+            if (lastResponse == null) continue;
             String bufferString = lastResponse.getAnswerString_BMW();
             String[] byteStringArray = bufferString.toUpperCase().split(" ");
             // Only an answer whose fourth byte is 62 counts as read successfully. After five
@@ -832,11 +834,13 @@ public class CodingECUV extends ProtocolLogic{
         MainDataManager.mainDataManager.myLogI("<CODING-BACKUP-" + currentSessionInformation.currentECUName + "-SUCCESS>", " ->>" + Thread.currentThread().getStackTrace()[2].getMethodName());
         boolean iDriveWarnMessageOnlyForGen1 = currentSessionInformation.currentECUName.equals("CIC") || currentSessionInformation.currentECUName.equals("CCC") || (currentSessionInformation.currentECUName.equals("NBT"));
         iDriveWarnMessageOnlyForGen1 &= !mainDataManager.adapterIsNewGenIIOrNewUniversal();
-        Message msgSuccess;
+        Message msgSuccess = null;
         if (iDriveWarnMessageOnlyForGen1) {
             MainDataManager.mainDataManager.myLogI("<CODING-IDRIVE-NOT-GEN-2-ADAPTER-USED>", " ->>" + Thread.currentThread().getStackTrace()[2].getMethodName());
-            msgSuccess = currentProgressDialogFragment.mHandler.obtainMessage(31);
-        } else {
+            if (currentProgressDialogFragment != null) {
+                msgSuccess = currentProgressDialogFragment.mHandler.obtainMessage(31);
+            }
+        } else if (currentProgressDialogFragment != null) {
             msgSuccess = currentProgressDialogFragment.mHandler.obtainMessage(5);
         }
         if (currentSessionInformation.currentECUName.equals("NBT")) {
@@ -844,7 +848,7 @@ public class CodingECUV extends ProtocolLogic{
         }
 
         // No success message is sent while a battery change is running.
-        if (!BatteryReset.isBatteryChangeCurrentlyRunning()) {
+        if (msgSuccess != null && !BatteryReset.isBatteryChangeCurrentlyRunning()) {
             currentProgressDialogFragment.mHandler.sendMessage(msgSuccess);
         }
 
