@@ -212,7 +212,7 @@ public class CodingECUVToyota extends ProtocolLogic {
                     MainDataManager.mainDataManager.workableModell.allCompatibleCodableECUVariants.add(theVariant);
                     String newkey = theWECU.getKeyForHash();
                     // Read and write look up the support info under this key later. An ECU without
-                    // an entry here is skipped by the read and cannot be written.
+                    // an entry here fails the read and cannot be written.
                     allSupportedPIDInfoForAllECUs.put(newkey, pidInfo);
 
                 } else {
@@ -398,11 +398,23 @@ public class CodingECUVToyota extends ProtocolLogic {
             }else{
                 String CANIDString = String.format("0x%03X", theCodableECU.ecuID);
                 byte subsystemIndex = (byte) (theCodableECU.subSystemIndex & 0xFF);
-                MainDataManager.mainDataManager.myLogI("<CODING-READ-ALL-CODINGS-FOR-ECU>", String.format("NO WECU FOUND FOR:%s-%02X", CANIDString, subsystemIndex));
+                MainDataManager.mainDataManager.myLogI("<CODING-READ-ALL-CODINGS-FOR-ECU>", String.format("NO SUPPORT INFO FOUND FOR:%s-%02X", CANIDString, subsystemIndex));
+                reportReadFailure(oldSession, dialog);
             }
+        }else{
+            MainDataManager.mainDataManager.myLogI("<CODING-READ-ALL-CODINGS-FOR-ECU>", "NO WECU FOUND FOR:" + oldSession.currentECUName);
+            reportReadFailure(oldSession, dialog);
         }
 
 
+    }
+
+    private static void reportReadFailure(CodingSessionInformation session, ProgressDialogDuringDiagnosisOrClearingOrCoding_F dialog) {
+        session.isValid = false;
+        if (dialog != null) {
+            Message msg = MainDataManager.mainDataManager.adapterIsAnyCarlyAdapter() ? dialog.mHandler.obtainMessage(4) : dialog.mHandler.obtainMessage(9);
+            dialog.mHandler.sendMessage(msg);
+        }
     }
 
     public static CodingSessionInformation applyCodingPossibilityToSessionWithCodingValueToyota(CodingSessionInformation oldSession, CodingPossibilityForECU possiToApply, CodingValue codingvalueToApplay){
@@ -683,6 +695,7 @@ public class CodingECUVToyota extends ProtocolLogic {
     static CommAnswer padCommAnswer(CommAnswer answer, byte[] pid_areas)
     {
         String oldAnserStringFormatted = answer.getFullBufferAsString();
+        if (answer.is7FResponse() || oldAnserStringFormatted == null || oldAnserStringFormatted.length() < 5) return answer;
         String pids = HexUtil.byteArrayToHexString(pid_areas).toUpperCase();
         int idx_pid_areas = 0;
         String newAnserStringFormatted = oldAnserStringFormatted.substring(0,5);
