@@ -1623,7 +1623,7 @@ public class CodingECUVVAG extends  ProtocolLogicVAG
             String formatAsString ="%0"+codingLength+"d";
             // The new value is zero padded to the width of the old digits. A value that needs more
             // digits makes the string longer and moves the later digits.
-            String writeValueAsString = String.format(formatAsString, newValue);
+            String writeValueAsString = String.format(formatAsString, newValue & 0xFF);
 
             char posString[] = codingPossibility.positionInLine_shortCodingDecVAG.toCharArray();
 
