@@ -181,6 +181,11 @@ public class EMFECUVVAG extends EMFECUV{
 				CommMessage cm1=ProtocolLogicVAG.createCommMessageVAG(3017, bremse, commTag++);
 				inter.getResponseToCommMessage(cm1);
 			}
+			if(prot!=8){
+				ProgressDialogDuringDiagnosisOrClearingOrCoding_F.updateProgressBarOnDialogFragment(1, 1, progressDialog_F);
+				Message message = progressDialog_F.mHandler.obtainMessage(309); //notsuccess
+				progressDialog_F.mHandler.sendMessage(message);
+			}
 		
 			
 		}else{
