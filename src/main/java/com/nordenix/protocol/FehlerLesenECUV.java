@@ -444,12 +444,11 @@ public class FehlerLesenECUV extends ProtocolLogic {
 			inter=InterUSB.getSingleton();
 		}
 
-		// anyResult holds only the last variant's outcome. An earlier success is overwritten by a
-		// later failure, although its faults have already been added.
+		// anyResult is true once any variant has given a result, even if a later variant fails.
 		for (ECUVariant eachECUVar:ECUVariantsOnWhichToPerformDS2orDS3CodeGetFaults) {
 		
-		anyResult=isResultToReturn(wecu, communicationProtocolIDToUse, numberOfRepetitionsInCaseNofoundAnswerFromECU, eachECUVar);
-		if (anyResult) {
+		if (isResultToReturn(wecu, communicationProtocolIDToUse, numberOfRepetitionsInCaseNofoundAnswerFromECU, eachECUVar)) {
+			anyResult=true;
 			// FGI models whose fault logic ID is 152 also read the info memory with request
 			// 0x011A. Only an answer whose bytes 3 and 4 are 0x62 0x20 is parsed. Its 4-byte
 			// records start at index 6, just like the 0x59 0x02 fault records.
@@ -661,8 +660,10 @@ public class FehlerLesenECUV extends ProtocolLogic {
 		case 79: {
 			CommMessage cmu=createCommMessageUSB(groupID,211,commTag,requiredNumberOfRepetitionForFaultMsgToBeSent,(byte) 1,communicationProtocolIDToUse);
 			CommAnswer res=inter.getResponseToCommMessage(cmu);
-			// The branches without a null check on the answer assume that inter always returns an
-			// answer for these logic IDs.
+			// Without an answer this branch ends with no result.
+			if (res==null) {
+				break;
+			}
 			byte[] buffer=res.buffer;
 			if (buffer.length>=4 && getByteAtIndex(2, buffer)==-96) {
 				res.responseType=21;
@@ -709,17 +710,21 @@ public class FehlerLesenECUV extends ProtocolLogic {
 					// entries.
 					for (;i+12<lengthOfMessage;i++) {
 						ResultFromByteExtraction ecuIDResult=getByteAtIndexWithCheck(2, respEWs, i);
+						WorkableECU namedWecu=subWxxx;
 						if (ecuIDResult!=null) {
 							Byte ecuIDByte=ecuIDResult.theValue;
 							// When the answering ECU differs from the current target, faults go to
 							// the first WorkableECU with that ID. The & ~0x00 leaves the byte
 							// value unchanged.
 							if (ecuIDByte.byteValue()!=subWxxx.getGroupID_BMW()) {
-								subWxxx=mainDataManager.workableModell.findFirstWorkableECUWithID_BMW((byte) (ecuIDByte & ~0x00));
+								namedWecu=mainDataManager.workableModell.findFirstWorkableECUWithID_BMW((byte) (ecuIDByte & ~0x00));
 							}
 						}
+						if (namedWecu!=null) {
+							subWxxx=namedWecu;
+						}
 						ResultFromByteExtraction serviceResult=getByteAtIndexWithCheck(3, respEWs, i);
-						if (serviceResult!=null) {
+						if (serviceResult!=null && namedWecu!=null) {
 							if (serviceResult.theValue==0x58) {
 								res.responseType=21;
 								subWxxx.responseType=21;
@@ -1123,7 +1128,11 @@ public class FehlerLesenECUV extends ProtocolLogic {
 			// faults are bits of status bytes: high byte = running number, low byte = bit mask
 			byte faultHigh=16;
 			CommMessage cmu=createCommMessageUSB(groupID,211,commTag,requiredNumberOfRepetitionForFaultMsgToBeSent,(byte) 1,communicationProtocolIDToUse);
-			byte[] buffer=inter.getResponseToCommMessage(cmu).buffer;
+			CommAnswer res=inter.getResponseToCommMessage(cmu);
+			if (res==null) {
+				break;
+			}
+			byte[] buffer=res.buffer;
 			// Only the second page marks the ECU as responding and sets anyResult. Faults found on
 			// the first page are stored either way.
 			if (buffer.length>=32 && getByteAtIndex(2, buffer)==-96) {
@@ -1143,6 +1152,9 @@ public class FehlerLesenECUV extends ProtocolLogic {
 			}
 			CommMessage cmu2=createCommMessageUSB(groupID,211,commTag,requiredNumberOfRepetitionForFaultMsgToBeSent,(byte) 2,communicationProtocolIDToUse);
 			CommAnswer res2=inter.getResponseToCommMessage(cmu2);
+			if (res2==null) {
+				break;
+			}
 			byte[] buffer2=res2.buffer;
 			if (buffer2.length>=32 && getByteAtIndex(2, buffer2)==-96) {
 				res2.responseType=21;
@@ -1349,7 +1361,11 @@ public class FehlerLesenECUV extends ProtocolLogic {
 		case 60:
 		case 61: {
 			CommMessage cmu=createCommMessageUSB(groupID,211,commTag,requiredNumberOfRepetitionForFaultMsgToBeSent,(byte) 0,communicationProtocolIDToUse);
-			byte[] buffer=inter.getResponseToCommMessage(cmu).buffer;
+			CommAnswer res=inter.getResponseToCommMessage(cmu);
+			if (res==null) {
+				break;
+			}
+			byte[] buffer=res.buffer;
 			// Requires a count above 0 in the first answer. The count actually used for reading
 			// comes from the second answer.
 			if (buffer.length>=4 && getByteAtIndex(2, buffer)==-96 && getByteAtIndex(3, buffer).byteValue()>0) {
@@ -1587,9 +1603,9 @@ public class FehlerLesenECUV extends ProtocolLogic {
 						res.responseType=21;
 						wecu.responseType=21;
 						getByteAtIndex(4, buffer).byteValue();
-						Byte.parseByte(answerParts[4]);
+						Integer.parseInt(answerParts[4], 16);
 						if (answerParts[4].equals("58")) {
-							byte fCount=Byte.parseByte(answerParts[5]);
+							byte fCount=(byte) Integer.parseInt(answerParts[5], 16);
 							for (int i=0;i<fCount;i++) {
 								byte high=(byte) Integer.parseInt(answerParts[i*3+6], 16);
 								lastFaultByte=(byte) Integer.parseInt(answerParts[i*3+7], 16);
@@ -1738,10 +1754,11 @@ public class FehlerLesenECUV extends ProtocolLogic {
 				inter.getResponseToCommMessage(createCommMessageELM("12 08 95 40 03 08 33 F7"));
 				createCommMessageUSB(groupID,211,commTag,requiredNumberOfRepetitionForFaultMsgToBeSent,(byte) 0,communicationProtocolIDToUse);
 				CommAnswer res=inter.getResponseToCommMessage(createCommMessageELM("12 05 04 01 02"));
-				String[] answerParts=res.getAnswerString_BMW().split(" ");
+				String[] answerParts=(res!=null) ? res.getAnswerString_BMW().split(" ") : new String[0];
 				if (res==null || answerParts.length<4) {
 					createCommMessageUSB(groupID,213,commTag,requiredNumberOfRepetitionForFaultMsgToBeSent,(byte) 0,communicationProtocolIDToUse);
 					res=inter.getResponseToCommMessage(createCommMessageELM("12 08 95 33 30 30 00 BC"));
+					answerParts=(res!=null) ? res.getAnswerString_BMW().split(" ") : new String[0];
 				}
 				if (res!=null) {
 					byte[] buffer=res.buffer;
@@ -1774,7 +1791,7 @@ public class FehlerLesenECUV extends ProtocolLogic {
 				if (answerParts.length>=4 && answerParts[2].equalsIgnoreCase("A0")) {
 					res.responseType=21;
 					wecu.responseType=21;
-					byte fCount=(byte) Integer.parseInt(answerParts[2], 16);
+					byte fCount=(byte) Integer.parseInt(answerParts[3], 16);
 					for (int i=0;i<fCount;i++) {
 						addFaultCodeToWECU(wecu,(byte) Integer.parseInt(answerParts[i*19+4], 16));
 					}
@@ -1790,7 +1807,7 @@ public class FehlerLesenECUV extends ProtocolLogic {
 					if (answerParts.length>=4 && answerParts[2].equalsIgnoreCase("A0")) {
 						resRetry.responseType=21;
 						wecu.responseType=21;
-						byte fCount=(byte) Integer.parseInt(answerParts[2], 16);
+						byte fCount=(byte) Integer.parseInt(answerParts[3], 16);
 						byte nextFault=1;
 						for (int i=0;i<fCount;i++) {
 							createCommMessageUSB(groupID,211,commTag,requiredNumberOfRepetitionForFaultMsgToBeSent,nextFault,communicationProtocolIDToUse);
