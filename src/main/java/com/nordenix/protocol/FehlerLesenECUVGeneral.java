@@ -758,7 +758,7 @@ public class FehlerLesenECUVGeneral extends ProtocolLogic {
                             {
                                 int numberAnswersInTotal=Integer.parseInt(hexChars[1],16);
                                 for(int o=0;o<numberAnswersInTotal;o++) {
-                                    int startIndex=o*3+(rowIndex-1);
+                                    int startIndex=2+o*3;
 
                                     String str_byte_high =hexChars[startIndex+0];
                                     String str_byte_low = hexChars[startIndex+1];
