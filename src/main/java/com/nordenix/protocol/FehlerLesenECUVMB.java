@@ -317,7 +317,7 @@ public class FehlerLesenECUVMB extends ProtocolLogic {
 			break;
 		}
 
-		if (engineIsSelectedForKWPDiag) {
+		if (engineIsSelectedForKWPDiag && EngineWECU != null) {
 
 			int aktProtModus = MainDataManager.mainDataManager.lastUsedCommunicationMode;
 			if (aktProtModus != 61) {
