@@ -109,6 +109,7 @@ public class FehlerLesenECUVPorsche extends FehlerLesenECUVGeneral {
 					if (wecu.responseType != 21) {
 						wecu.responseType = 22;
 					}
+					count = count +1;
 					continue;
 				}
 				byte b0 = result0.theValue;
