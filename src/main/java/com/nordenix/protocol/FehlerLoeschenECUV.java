@@ -355,7 +355,7 @@ public class FehlerLoeschenECUV extends ProtocolLogic {
                 theInputCommMsg = createCommMessageELM("12 06 05 00 00 11");
                 inter.getResponseToCommMessage(theInputCommMsg);
 
-                theInputCommMsg = createCommMessageELM("12 06 05 0F 0C 38");
+                theInputCommMsg = createCommMessageELM("12 06 05 0F 0C 12");
                 inter.getResponseToCommMessage(theInputCommMsg);
 
                 theInputCommMsg = createCommMessageELM("12 05 05 00 12");
@@ -409,7 +409,7 @@ public class FehlerLoeschenECUV extends ProtocolLogic {
                 theInputCommMsg = createCommMessageELM("B8 34 F1 02 10 87 E8");
                 inter.getResponseToCommMessage(theInputCommMsg);
 
-                theInputCommMsg = createCommMessageELM("B8 34 F1 03 14 FF FF 6B");
+                theInputCommMsg = createCommMessageELM("B8 34 F1 03 14 FF FF 6A");
                 inter.getResponseToCommMessage(theInputCommMsg);
 
                 theInputCommMsg = createCommMessageELM("34 04 05 35");
@@ -424,7 +424,7 @@ public class FehlerLoeschenECUV extends ProtocolLogic {
                 theInputCommMsg = createCommMessageELM("34 05 05 00 34");
                 inter.getResponseToCommMessage(theInputCommMsg);
 
-                theInputCommMsg = createCommMessageELM("34 06 05 15 12 31");
+                theInputCommMsg = createCommMessageELM("34 06 05 15 12 30");
                 inter.getResponseToCommMessage(theInputCommMsg);
 
                 theInputCommMsg = createCommMessageELM("34 05 05 01 35");
