@@ -245,10 +245,22 @@ public class FreezeFrameECUV {
 		
 		int maxSets = 0;
 		if(answerBufferAsHexString.length()>startInHexString+1){
-			// Each set is a 4-hex-digit km field plus two hex digits per environment value, and
-			// two trailing digits are excluded. With a start of 26, a 60-digit string and 3
-			// values, (60 - 26 - 2) / (4 + 6) = 3 sets.
-			maxSets = (answerBufferAsHexString.length()-startInHexString-2) / (4 + uwCounts*2);
+			// Each set is a 4-hex-digit km field plus the width of each environment value by its
+			// type, and two trailing digits are excluded. With a start of 26, a 60-digit string
+			// and 3 char values, (60 - 26 - 2) / (4 + 6) = 3 sets.
+			int setWidth = 4;
+			for(int j = 0;j<uwCounts;j++){
+				String typ = utList.get(j).getUWTyp();
+				if(typ.equalsIgnoreCase("unsigned long")){
+					setWidth += 8;
+				}else if(typ.equalsIgnoreCase("unsigned int") ||typ.equalsIgnoreCase("signed int")
+						|| typ.equalsIgnoreCase("unsigned integer") ||typ.equalsIgnoreCase("signed integer")){
+					setWidth += 4;
+				}else{
+					setWidth += 2;
+				}
+			}
+			maxSets = (answerBufferAsHexString.length()-startInHexString-2) / setWidth;
 			if(mainDataManager.isEngineForFreezeFrameMessage2(ecutId)){
 				// For Msg2 engines the set count comes from one hex digit at position 12 of the
 				// answer and replaces the length-based estimate. A digit of 4 gives 3 sets, and 0
