@@ -10,6 +10,8 @@ import com.nordenix.dataclasses.WorkableECU;
 import com.nordenix.maindatamanager.MainDataManager;
 import com.nordenix.utils.UnitConversion;
 
+import java.util.Calendar;
+
 import nordenix.bmwdiag3.R;
 
 public class FreezeFrameECUVVAG {
@@ -246,7 +248,7 @@ public class FreezeFrameECUVVAG {
 
 		// Out-of-range fields are dropped instead of shown, and the date and the time are checked
 		// separately, so either one can appear without the other.
-		if( nTag <= 31 && nMonat < 13 && nJahr < 2020 )	{  // ensure valid date!
+		if( nTag <= 31 && nMonat < 13 && nJahr <= Calendar.getInstance().get(Calendar.YEAR) )	{  // ensure valid date!
 			ffData = new FreezeFrameData(mainDataManager.getApplicationContext().getString(R.string.FreezeFrame_Datum), (nTag < 10 ? ("0" + nTag) : nTag) + "." + (nMonat < 10 ? ("0" + nMonat) : nMonat) + "." + nJahr);
 			ffDataSet.addUWData(ffData);
 		}
