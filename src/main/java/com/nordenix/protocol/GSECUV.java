@@ -64,7 +64,7 @@ public class GSECUV extends ProtocolLogic
 				// FG models read the ident from a "62" positive answer; tokens 6 to 8 are joined
 				// into a 6-hex-char key such as "0F14B0".
 				CommAnswer msg = sendMessageToGSAndReturnResult(0x10C);
-				String answerString = msg.getAnswerString_BMW();
+				String answerString = (msg != null) ? msg.getAnswerString_BMW() : "";
 				String[] answerParts = answerString.split(" ");
 				if (answerParts.length >= 9)
 				{
@@ -84,7 +84,7 @@ public class GSECUV extends ProtocolLogic
 				for (int i = 0; i < 5; i ++)
 				{
 					CommAnswer msg = sendMessageToGSAndReturnResult(0xCD);
-					String answerString = msg.getAnswerString_BMW();
+					String answerString = (msg != null) ? msg.getAnswerString_BMW() : "";
 					String[] answerParts = answerString.split(" ");
 					if (answerParts.length >= 15)
 					{
@@ -285,14 +285,20 @@ public class GSECUV extends ProtocolLogic
 
 
 	/**
-	 * The two-byte variant always uses the Bluetooth interface whatever appMode is, unlike the
-	 * one-argument variant.
+	 * The two-byte variant chooses the interface by appMode, like the one-argument variant.
 	 */
 	private static CommAnswer sendMessageToGSAndReturnResult(int messageIdForTest, byte byte0, byte byte1)
 	{
 		CommMessage comMessageToSend;
 		CommAnswer commAnswer;
-		inter = InterBT.getSingleton();
+		if (MainDataManager.mainDataManager.appMode == 11 || MainDataManager.mainDataManager.appMode == 13)
+		{
+			inter = InterBT.getSingleton();
+		}
+		else
+		{
+			inter = InterUSB.getSingleton();
+		}
 		comMessageToSend = createCommMessageUSB(0x18, messageIdForTest, commTag ++, requiredNumberOfRepetitionForIDMsgToBeSent, byte0, byte1, MainDataManager.mainDataManager.workableModell.getCommunicationProtocolIDToUse());
 		commAnswer = inter.getResponseToCommMessage(comMessageToSend);
 		return commAnswer;
@@ -504,9 +510,9 @@ public class GSECUV extends ProtocolLogic
 
 
 
-		// GS19 units overwrite the banded result: 402 below 15 and 408 at 15 or more, even when
-		// the readout failed.
-		if (isGS19ECU() == true)
+		// GS19 units overwrite the banded result after a complete readout: 402 below 15 and 408
+		// at 15 or more.
+		if (isGS19ECU() == true && complete == true)
 		{
 			msgId = 402;
 			if (adaptionCounter >= 15)
@@ -1020,9 +1026,8 @@ public class GSECUV extends ProtocolLogic
 			commAnswer = sendMessageToGSAndReturnResult(arg0);
 			ProgressDialogDuringDiagnosisOrClearingOrCoding_F.updateProgressBarOnDialogFragmentOneStep(progressDialog);
 
-	        // commAnswer is dereferenced without a null check, so a null answer from the interface
-	        // throws here.
-	        if (commAnswer.messagePassedValidityChecks == true)
+	        // A null answer from the interface counts as an invalid answer.
+	        if ((commAnswer != null) && (commAnswer.messagePassedValidityChecks == true))
 			{
 
 				for (int i2 = 0; i2 < 10; i2 ++)
@@ -1065,9 +1070,8 @@ public class GSECUV extends ProtocolLogic
 		}
 
 
-		// Types 0, 4, 6, 7, 8, 11, 12 and 14 report the counter band (410 to 414) on success; the
-		// GS19 family and types 13, 16, 17 report only 411; 409 means no reset was confirmed. Type
-		// 15 falls through, so it keeps the 400 set at the start.
+		// Types 0, 4, 6, 7, 8, 11, 12, 14 and 15 report the counter band (410 to 414) on success;
+		// the GS19 family and types 13, 16, 17 report only 411; 409 means no reset was confirmed.
 		switch (type)
 		{
 			case 0:
@@ -1078,6 +1082,7 @@ public class GSECUV extends ProtocolLogic
 			case 11:
 			case 12:
 			case 14:
+			case 15:
 
 				if (raspingResult == 0)
 				{
@@ -1471,7 +1476,7 @@ public class GSECUV extends ProtocolLogic
             {
                 LS_byte = 0;
             }
-            resultValue = (b3 & 0x000000ff) * 16777215 + (b2 & 0x000000ff) * 65536 + (b1 & 0x000000ff) * 256 + LS_byte * 255;
+            resultValue = (b3 & 0x000000ff) * 16777215 + (b2 & 0x000000ff) * 65536 + (b1 & 0x000000ff) * 256 + (LS_byte & 0x000000ff) * 255;
         }
 
 		return resultValue;
