@@ -444,7 +444,7 @@ public class IdentifyECUVGeneral extends ProtocolLogic{
 
 		ProtocolLogic.resetElmTimeoutLongToNormalIfNeeded();
 		
-		ArrayList<CommAnswer> supportedBlocks = pid8Answer.getAllSubAnswersAsArrayList();
+		ArrayList<CommAnswer> supportedBlocks = (pid8Answer != null) ? pid8Answer.getAllSubAnswersAsArrayList() : new ArrayList<CommAnswer>();
 		 
 		PIDBitSupportInfo info = PIDBitSupportInfo.extractBitSupportEntriesFromA8CommAnswers(supportedBlocks);
 
@@ -1098,8 +1098,8 @@ public class IdentifyECUVGeneral extends ProtocolLogic{
 						int msgID = iter.next();
 							
 						// theCANIdSTD can be null here, since a null ID counts as valid, and
-						// reading canSubID then throws.
-						Byte canSubID = wecu.theCANIdSTD.canSubID;
+						// canSubID then stays null.
+						Byte canSubID = (wecu.theCANIdSTD != null) ? wecu.theCANIdSTD.canSubID : null;
 						
 						boolean specialCommunicationNeeded = wecu.hasSubID();
 						
@@ -1159,9 +1159,8 @@ public class IdentifyECUVGeneral extends ProtocolLogic{
 						}
 							
 						// Unlike the CAN loop, KWP also stops on a 7F or an ERROR buffer. answ is
-						// null when no answer came back, and getFullBufferAsString would then
-						// throw.
-						if ((engineModuleResponded_73Positive == true)||(engineModuleResponded_7FNegative == true)||(answ.getFullBufferAsString().contains("ERROR"))){
+						// null when no answer came back, and the next message is then tried.
+						if ((engineModuleResponded_73Positive == true)||(engineModuleResponded_7FNegative == true)||((answ != null) && answ.getFullBufferAsString().contains("ERROR"))){
 							break;
 						}
 					}
@@ -1212,7 +1211,7 @@ public class IdentifyECUVGeneral extends ProtocolLogic{
 				CommAnswer answ = null;
 				
 				// The standard OBD PID-support request 0100 is sent twice, and only the second
-				// answer is examined. answ is assumed non-null below.
+				// answer is examined. A null answer matches neither model type below.
 				CommMessage obdMSG_1 = createCommMessageELM("0100");
 				answ = inter.getResponseToCommMessage(obdMSG_1);
 				ProgressDialogDuringConnectionTest_F.sendMessageToProgressDialogDuringConnectionTest(4, "not used",false);
@@ -1224,11 +1223,11 @@ public class IdentifyECUVGeneral extends ProtocolLogic{
 				boolean OBDModelIsKWPModell = false;
 				boolean OBDModelIsCANModell = false;
 				
-				if (answ.isKWPAnswerToELMRequest()){
+				if ((answ != null) && answ.isKWPAnswerToELMRequest()){
 					OBDModelIsKWPModell = true;
 				}
 				
-				if (answ.isCANAnswerToELMRequest()){
+				if ((answ != null) && answ.isCANAnswerToELMRequest()){
 					OBDModelIsCANModell = true;
 				}
 
@@ -1393,14 +1392,14 @@ public class IdentifyECUVGeneral extends ProtocolLogic{
 	 */
 	public static boolean extractVIN_forKWP(WorkableECU wecu, ProtocolInfo protInfo2) {
 				
-		int informationID = protInfo2.msgContainerForReadVINEngine.canMsgInformationIDs.get(0);
+		int informationID = protInfo2.msgContainerForReadVINEngine.kwpMsgInformationIDs.get(0);
 		
 		if (informationID == 2){
 						
 			if ((protInfo2.msgContainerForReadVINEngine.kwpMsgIDs != null) && (protInfo2.msgContainerForReadVINEngine.kwpMsgIDs.size() > 0)) {
 				
-				// Iterates canMsgIDs, although the check above is on kwpMsgIDs.
-				Iterator<Integer> iter = protInfo2.msgContainerForReadVINEngine.canMsgIDs.iterator();
+				// Iterates the kwpMsgIDs checked above.
+				Iterator<Integer> iter = protInfo2.msgContainerForReadVINEngine.kwpMsgIDs.iterator();
 				
 				while (iter.hasNext()) {
 					
