@@ -638,18 +638,21 @@ public class IdentifyECUVVAG extends ProtocolLogicVAG {
                                         int indexOfFirstPhyID = 3;
                                         bytePositionInAnswer += indexOfFirstPhyID;
                                         // The position is shifted by 3 to skip the same header as
-                                        // in the 3084 branch. The value from
-                                        // getByteAsStringAtIndex is parsed with no null check,
-                                        // unlike the 3084 branch.
+                                        // in the 3084 branch. As there, a null byte leaves the ECU
+                                        // unread.
                                         String checkInstalledByteHexValue = ProtocolLogic.getByteAsStringAtIndex(bytePositionInAnswer, installationMaskAnswer);
+                                        if (checkInstalledByteHexValue == null)
+                                            continue;
                                         int checkInstalledByteIntValue = Integer.parseInt(checkInstalledByteHexValue, 16);
                                         boolean isInstalled = (checkInstalledByteIntValue & positionInByte) != 0;
 
                                         boolean hasFaults = true;
                                         if (boolReadImmoSuccessFull == true) {
                                             String checkHasFaultsByteHexValue = ProtocolLogic.getByteAsStringAtIndex(bytePositionInAnswer, readImmoFaultsAnswer);
-                                            int checkHasFaultsByteIntValue = Integer.parseInt(checkHasFaultsByteHexValue, 16);
-                                            hasFaults = (checkHasFaultsByteIntValue & positionInByte) != 0;
+                                            if (checkHasFaultsByteHexValue != null) {
+                                                int checkHasFaultsByteIntValue = Integer.parseInt(checkHasFaultsByteHexValue, 16);
+                                                hasFaults = (checkHasFaultsByteIntValue & positionInByte) != 0;
+                                            }
                                         }
 
                                         ecu.setECUInformationVAGLogicalID(ecu.logicalIDVAG, isInstalled, hasFaults);
