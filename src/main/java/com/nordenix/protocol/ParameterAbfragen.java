@@ -464,7 +464,7 @@ public class ParameterAbfragen extends ProtocolLogic {
                             theCommMessageData[i / 2] = (byte) ((Character.digit(tempStr.charAt(i), 16) << 4) + Character.digit(tempStr.charAt(i + 1), 16));
                         }
 
-                        theCommMessageData[diffLen] = computeDS2CSstartIndex_endIndex(theCommMessageData, 0, lengthOfCommMessage);
+                        theCommMessageData[lengthOfCommMessage] = computeDS2CSstartIndex_endIndex(theCommMessageData, 0, lengthOfCommMessage - 1);
                     }
                     commType = 3;
                 }
