@@ -78,7 +78,7 @@ public class ParameterAbfragenToyota extends ProtocolLogic {
         else{
             answerMessage1 = createRequestMessage(thisParameter, listTag);
         }
-        if (answerMessage1.hasEqualMsg(storedCommMessageBufferAsSring) == false){
+        if ((answerMessage1 != null) && (answerMessage1.hasEqualMsg(storedCommMessageBufferAsSring) == false)){
             newRequestNeeded_MWBSubAnswerMessage = true;
         }
 
@@ -189,7 +189,7 @@ public class ParameterAbfragenToyota extends ProtocolLogic {
         }
         else{
             // answerMessage with request for this parameter
-            commAnswer = inter.getResponseToCommMessage(answerMessage1);
+            commAnswer = (answerMessage1 == null) ? null : inter.getResponseToCommMessage(answerMessage1);
             result = extractParameterValueForToyota(commAnswer, thisParameter, IndexList);
         }
 
@@ -274,7 +274,7 @@ public class ParameterAbfragenToyota extends ProtocolLogic {
         }
 
 
-        if (isCAN(engineWECU.protID)){
+        if ((engineWECU == null) || isCAN(engineWECU.protID)){
             InterBase inter = InterBT.getSingleton();
             CommMessage m = ProtocolLogic.createCommMessageCANGeneral(0x2141,2);
             inter.getResponseToCommMessage(m);
@@ -619,14 +619,18 @@ public class ParameterAbfragenToyota extends ProtocolLogic {
 
             messageBuffer[currentByte++] = thisByteCount;
             count++;
-            // At most three consecutive byte numbers are added per parameter, so dType 4 still
-            // requests only three bytes here.
+            // One consecutive byte number is added per byte of the parameter, up to four for
+            // dType 4.
             if ( param.dType > 1){  // type is Container bigger than one Byte...
                 messageBuffer[currentByte++] = ++thisByteCount;
                 count++;
                 if ( param.dType > 2){
                     messageBuffer[currentByte++] = ++thisByteCount;
                     count++;
+                    if ( param.dType > 3){
+                        messageBuffer[currentByte++] = ++thisByteCount;
+                        count++;
+                    }
                 }
             }
         }
