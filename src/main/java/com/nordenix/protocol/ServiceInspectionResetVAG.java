@@ -122,7 +122,7 @@ public class ServiceInspectionResetVAG extends ProtocolLogicVAG {
 
                     // Only the first two characters of the part number pick the dashboard family,
                     // compared in upper case. For example, "1K0920..." selects the 1K handling.
-                    workingType4Substring = part_nr_AND_type.substring(0, 0 + 2).toUpperCase();
+                    workingType4Substring = part_nr_AND_type.length() > 1 ? part_nr_AND_type.substring(0, 0 + 2).toUpperCase() : "";
 
                     // dashboard types handled like the 1K dashboard
                     ArrayList<String> dashTypesSameAs1K = new ArrayList<String>() {{
@@ -195,6 +195,7 @@ public class ServiceInspectionResetVAG extends ProtocolLogicVAG {
                     }
                 } else {
                     function_result = false;
+                    MainDataManager.mainDataManager.workableModell.serviceResetSessionInformationVAG.lastProbeReadServiceData_withSuccess = false;
                 }
 
                 closeCurrentChannel(dashboardWecu);
@@ -251,6 +252,7 @@ public class ServiceInspectionResetVAG extends ProtocolLogicVAG {
 
                 } else {
                     function_result = false;
+                    MainDataManager.mainDataManager.workableModell.serviceResetSessionInformationVAG.lastProbeReadServiceData_withSuccess = false;
                 }
 
                 break;
@@ -623,6 +625,7 @@ public class ServiceInspectionResetVAG extends ProtocolLogicVAG {
     public static boolean resetServiceReset_dashboard(ProgressDialogDuringDiagnosisOrClearingOrCoding_F progressDialogForService) {
 
         boolean function_result = false;
+        MainDataManager.mainDataManager.workableModell.serviceResetSessionInformationVAG.lastProbeResetServiceData_withSuccess = false;
         int IDENTIFIED_PROT_ID = -1;
 
         WorkableECU dashboardWecu;
@@ -664,8 +667,8 @@ public class ServiceInspectionResetVAG extends ProtocolLogicVAG {
                     }
 
                     // This flag is set only on the TP2.0 path and on the UDS path that gets past
-                    // all three earlier steps. On every other path the value left from an earlier
-                    // run decides the result message.
+                    // all three earlier steps. On every other path it stays false, as cleared at
+                    // the start of this method.
                     MainDataManager.mainDataManager.workableModell.serviceResetSessionInformationVAG.lastProbeResetServiceData_withSuccess = function_result;
 
                     break;
@@ -678,6 +681,8 @@ public class ServiceInspectionResetVAG extends ProtocolLogicVAG {
                     boolean replyReminderAccept = false;
                     boolean replyDiagnostic1Accept = false;
                     boolean replyDiagnostic2Accept = false;
+                    MainDataManager.mainDataManager.workableModell.serviceResetSessionInformationVAG.lastProbeWriteDateTime_withSuccess = false;
+                    MainDataManager.mainDataManager.workableModell.serviceResetSessionInformationVAG.lastProbeWriteWscImpEquipm = false;
 
                     ProgressDialogDuringDiagnosisOrClearingOrCoding_F.updateProgressBarOnDialogFragmentOneStep(progressDialogForService);
 
