@@ -237,10 +237,16 @@ public class UpdateAdapter extends ProtocolLogic {
                         CommAnswer responseToCommMessage = inter.getResponseToCommMessage(createCommMessageByteArray(confirmInAdapterBytes), adapterControlInfo);
                         int index = findStartIndexForAdapterMessages(responseToCommMessage.buffer, "U");
                         // Without the 'U' acknowledgement the index stays put and the same line is
-                        // sent again, and the retry counter is reset.
+                        // sent again, which counts as a retry.
                         if (index >= 0) {                   //acknowledged, go on with the next line
                             ProgressDialogDuringDiagnosisOrClearingOrCoding_F.updateProgressBarOnDialogFragmentOneStep(progressBar);
                             currentLineNr = nextLineNr;
+                        } else if (!isLastLine && ++numberOfRetries >= maximumNumberOfLoadingRetriesForOneLine) {
+                            //Failure ..
+                            ProgressDialogDuringDiagnosisOrClearingOrCoding_F.updateProgressBarOnDialogFragment(1, 1, progressBar);
+                            Message newMsg = progressBar.mHandler.obtainMessage(22);
+                            progressBar.mHandler.sendMessage(newMsg);
+                            return false;
                         }
                     }
                     // On the last line the other adapters are sent line 0 once more, then every
@@ -263,7 +269,9 @@ public class UpdateAdapter extends ProtocolLogic {
                         ProgressDialogDuringDiagnosisOrClearingOrCoding_F.updateProgressBarOnDialogFragmentOneStep(progressBar);  //last step
                     }
                     // The retry budget applies per line, not to the whole image.
-                    numberOfRetries = 0;                 //Successful sentence therefore no retries needed anymore in the following sentences
+                    if (currentLineNr >= nextLineNr) {
+                        numberOfRetries = 0;                 //Successful sentence therefore no retries needed anymore in the following sentences
+                    }
                 } else {
                     //CheckSums not equal
                     numberOfNOKMessages++;
