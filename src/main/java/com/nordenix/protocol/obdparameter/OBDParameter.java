@@ -120,7 +120,7 @@ public class OBDParameter {
 			String packetToUse=getFrameForEngineECUPIDextraction(commAnswer.getFullBufferAsString());
 
 			if(packetToUse.length()>0){
-				String checkString=String.format("41%02X", index);
+				String checkString=String.format("41%02x", index);
 				int indx=packetToUse.indexOf(checkString);
 
 				if(indx!=-1){
