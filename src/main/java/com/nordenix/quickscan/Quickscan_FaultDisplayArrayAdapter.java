@@ -70,7 +70,7 @@ public class Quickscan_FaultDisplayArrayAdapter extends ArrayAdapter<Quickscan_D
                 fehlerCodeShortText = tmpEntryForOneLine.ecuFehlerEntry.theWECU.getFehlerCodeOrOBDFehlerCode(tmpEntryForOneLine.ecuFehlerEntry);
                 fehlerCodeShort.setVisibility(View.VISIBLE);
             } else if(tmpEntryForOneLine.wECU != null && tmpEntryForOneLine.wECU.responseType == 21){
-                ecuNameText = tmpEntryForOneLine.ecuFehlerEntry.theWECU.getName().replace("(-)", "");
+                ecuNameText = tmpEntryForOneLine.wECU.getName().replace("(-)", "");
                 fehlerCodeShort.setVisibility(View.GONE);
             }else if(tmpEntryForOneLine.wECU == null && tmpEntryForOneLine.ecuFehlerEntry == null){
                 if (QuickscanScreen.diagStarted){
@@ -80,7 +80,7 @@ public class Quickscan_FaultDisplayArrayAdapter extends ArrayAdapter<Quickscan_D
                     fehlerCodeShortText = mainDataManager.applicationContext.getString(R.string.noch_kein_quickscan_ausgefuehrt);
                 }
             }  else {
-                ecuNameText = tmpEntryForOneLine.ecuFehlerEntry.theWECU.getName().replace("(-)", "");
+                ecuNameText = tmpEntryForOneLine.wECU.getName().replace("(-)", "");
                 fehlerTextText = mainDataManager.applicationContext.getString(R.string.SelectEcuForClearing_NoValidResponseFromECU);
                 fehlerCodeShort.setVisibility(View.GONE);
             }
