@@ -310,7 +310,7 @@ public class TermElement extends View {
 	}
 
 	/**
-	 * Whole numbers without decimals, small ranges with one decimal; large values in thousands
+	 * Whole numbers without decimals, other values with one decimal; large values in thousands
 	 * ("12k").
 	 */
 	private String formatScaleValue(float value) {
@@ -318,7 +318,7 @@ public class TermElement extends View {
 		if (absValue >= 10000f) {
 			return String.format("%.0fk", value / 1000f);
 		}
-		if (Math.abs(maxValue - minValue) < 10f && value != Math.round(value)) {
+		if (value != Math.round(value)) {
 			return String.format("%.1f", value);
 		}
 		return String.format("%.0f", value);
