@@ -30,6 +30,8 @@ public class CarlyPush_Screen extends ActionBar_Base_Screen {
 
 	private Handler mHandler;
 
+	private Thread mToastThread;
+
 
 
 
@@ -64,15 +66,14 @@ public class CarlyPush_Screen extends ActionBar_Base_Screen {
 			}
 		});
 
-		// The loop never ends and nothing stops this thread, so it keeps posting toasts after the
-		// screen is left, and every onCreate starts another one.
+		// The loop runs until the thread is interrupted, which happens when the screen is destroyed.
 		Thread thread = new Thread(new Runnable() {
 			@Override
 			public void run() {
-				while (true) {
+				while (!Thread.currentThread().isInterrupted()) {
 					try {
-						// Every exception, including an interrupt, is swallowed and the loop goes
-						// on, so the five-second cadence holds whatever happens.
+						// Other exceptions are swallowed and the loop goes on; an interrupt
+						// ends the loop.
 						Thread.sleep(5000);
 						// Show the current display text every five seconds
 						mHandler.post(new Runnable() {
@@ -87,6 +88,8 @@ public class CarlyPush_Screen extends ActionBar_Base_Screen {
 
 
 
+					} catch (InterruptedException e) {
+						return;
 					} catch (Exception e) { }
 
 
@@ -94,6 +97,7 @@ public class CarlyPush_Screen extends ActionBar_Base_Screen {
 			}
 		});
 
+		mToastThread = thread;
 		thread.start();
 
 		// After class has been initialized
@@ -101,11 +105,22 @@ public class CarlyPush_Screen extends ActionBar_Base_Screen {
 	}
 
 
-	public void onResume(Bundle savedInstanceState) {
+	@Override
+	public void onResume() {
 		super.onResume();
 
 		// After class has been initialized
 		refreshScreen();
+	}
+
+
+	@Override
+	public void onDestroy() {
+		if (mToastThread != null) {
+			mToastThread.interrupt();
+		}
+		mHandler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 
