@@ -132,6 +132,8 @@ public class LoginPartner_Screen extends ActionBar_Base_Screen {
 
                     // Ab- bzw. Anmelden
                     if (loginBtn.getText().equals("Logout")) {
+                        userName = mainDataManager.userName;
+                        userPWD = mainDataManager.userPwd;
                         // Speichere Nutzerdaten
                         saveUserDataToSharedPreferences();
 
