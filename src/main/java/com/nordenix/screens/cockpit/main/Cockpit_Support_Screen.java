@@ -160,8 +160,7 @@ public class Cockpit_Support_Screen extends ActionBar_Base_Screen {
         selectedTopicString = getString(R.string.SupportTopic_Diagnostics);
 
         if (!techSupport) {
-            // For makes not listed here, topicArray keeps whatever value it had before, which is
-            // null on the first call, and the loop below would then fail.
+            // For makes not listed here, the default topic list is used.
             switch (DerivedConstants.getCurrentCarMakeConstant()){
                 case 0:
                     topicArray = getResources().getStringArray(R.array.topics_array_bmw); break;
@@ -189,6 +188,7 @@ public class Cockpit_Support_Screen extends ActionBar_Base_Screen {
                     topicArray = getResources().getStringArray(R.array.topics_array_porsche); break;
 
                 default: MainDataManager.mainDataManager.markUnimplementedInLog("Support Screen", "showDialogForTopicSelectionBeforeSending_SendToCarly");
+                    topicArray = getResources().getStringArray(R.array.topics_array_default);
             }
         } else {
             topicArray = getResources().getStringArray(R.array.topics_array_tech);
