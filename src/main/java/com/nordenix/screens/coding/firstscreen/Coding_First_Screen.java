@@ -748,6 +748,22 @@ public class Coding_First_Screen extends ActionBar_Base_Screen {
 			namesOfCodableECUs.add("BM");
 			break;
 			
+		case 11: // Toyota
+			namesOfCodableECUs.add("Body");
+			namesOfCodableECUs.add("PDC");
+			namesOfCodableECUs.add("D-Door");
+			namesOfCodableECUs.add("P-Door");
+			namesOfCodableECUs.add("RR-Door");
+			namesOfCodableECUs.add("RL-Door");
+			namesOfCodableECUs.add("Mirror");
+			namesOfCodableECUs.add("Seat");
+			namesOfCodableECUs.add("Roof");
+			namesOfCodableECUs.add("Rain");
+			namesOfCodableECUs.add("Entry");
+			namesOfCodableECUs.add("Dash");
+			namesOfCodableECUs.add("AC");
+			break;
+			
 		default:
 			MainDataManager.mainDataManager.markUnimplementedInLog(this.getClass().getSimpleName(), "initNamesOfCodableECUs");
 		}
