@@ -70,7 +70,7 @@ public class Dashboard_Screen extends ActionBar_Base_Screen {
     private final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
     TermElement[] theSixGauges = new TermElement[6];
     int numberOfGauges = 0;
-    private boolean monitoringCanRun = false;
+    private volatile boolean monitoringCanRun = false;
 
     //********************************************************************************************
     //Override from Super
@@ -710,6 +710,7 @@ public class Dashboard_Screen extends ActionBar_Base_Screen {
             // Outside OBD mode, BMW reading starts only for function parameter 102. For 103 the
             // warning is shown and nothing is read.
             if (obdModeOn || (mainDataManager.functionParameter == 102)) {
+                monitoringCanRun = true;
                 (new Thread(new Runnable() {
                     @Override
                     public void run() {
@@ -723,6 +724,7 @@ public class Dashboard_Screen extends ActionBar_Base_Screen {
     private void startMonitoring_MB() {
         boolean isMonitoringAllowed = obdModeOn || mainDataManager.isFullVersionOrEquivalent_allMakes();
         if ((mainDataManager.functionParameter == 102) || isMonitoringAllowed) {
+            monitoringCanRun = true;
             (new Thread(new Runnable() {
                 @Override
                 public void run() {
@@ -735,6 +737,7 @@ public class Dashboard_Screen extends ActionBar_Base_Screen {
     private void startMonitoring_VAG() {
         boolean isMonitoringAllowed = obdModeOn || mainDataManager.isFullVersionOrEquivalent_allMakes();
         if ((mainDataManager.functionParameter == 102) || isMonitoringAllowed) {
+            monitoringCanRun = true;
             (new Thread(new Runnable() {
                 @Override
                 public void run() {
@@ -747,6 +750,7 @@ public class Dashboard_Screen extends ActionBar_Base_Screen {
     private void startMonitoring_General() {
         Home_Screen.getConnectionInfo();
         if (mainDataManager.functionParameter == 102 || obdModeOn) {
+            monitoringCanRun = true;
             (new Thread(new Runnable() {
                 @Override
                 public void run() {
@@ -951,7 +955,7 @@ public class Dashboard_Screen extends ActionBar_Base_Screen {
     }
 
     private float getNewUpperLimitForGauge(float theCurrentValue, TermElement theCurrentGauge) {
-        return getNewLimitForGauge(theCurrentValue, theCurrentGauge.minValue);
+        return getNewLimitForGauge(theCurrentValue, Math.min(theCurrentGauge.minValue, 0));
     }
 
     private float getNewLowerLimitForGauge(float theCurrentValue, TermElement theCurrentGauge) {
@@ -972,8 +976,8 @@ public class Dashboard_Screen extends ActionBar_Base_Screen {
         float stepMulti = 20;
 
         // The new limit is 20% beyond the current value, minus startOfLimit. Example: value 150
-        // with gauge minimum 0 gives 180, which the step rounding turns into 180. With a minimum
-        // of 40 it gives 140.
+        // with startOfLimit 0 gives 180, which the step rounding turns into 180. With a
+        // startOfLimit of 40 it gives 140.
         theNewLimit = (theCurrentValue * 1.2f - startOfLimit);
         return toMultipleOfBigStepAboveForGaugeLimits(theNewLimit, stepMulti);
     }
