@@ -257,9 +257,12 @@ public class Dashboard_Screen_Parameter extends Activity {
         Boolean obdModeOn = SelectParameter_Screen.getObdModeOn();
         int paramIndex;
         
-        // Unlike initScreen, slot 0 here is read from theIDsOfselectedParametersForMonitoring even
-        // when OBD mode is on.
-        paramIndex = this.mainDataManager.theIDsOfselectedParametersForMonitoring[0];
+        // As in initScreen, slot 0 here is read from the OBD array when OBD mode is on.
+        if (obdModeOn){
+        	paramIndex = this.mainDataManager.theIDsOfselectedParametersForMonitoring_OBD[0];
+        }else{
+        	paramIndex = this.mainDataManager.theIDsOfselectedParametersForMonitoring[0];
+        }
         if (paramIndex != -1){
 	        ECUParameter ecuParameter = this.getValidParameterForIndex(paramIndex);
 	        if(ecuParameter!=null){
