@@ -204,12 +204,8 @@ public class Diagnosis_Screen extends ActionBar_Base_Screen {
             Iterator itInner = wecuKategory.workableECUs.iterator();
             while(itInner.hasNext()){
                 WorkableECU wecu = (WorkableECU) itInner.next();
-                if(currentScreenState_diagnosis_or_clearing == 1) {
-                    wecu.selectedForClearing = false;
-                }
-                if(currentScreenState_diagnosis_or_clearing == 2) {
-                    wecu.selectedForClearingInfoMemory = false;
-                }
+                wecu.selectedForClearing = false;
+                wecu.selectedForClearingInfoMemory = false;
             }
         }
     }
