@@ -115,14 +115,14 @@ public class ProgressDialogDuringDiagnosisOrClearingOrCoding_F extends DialogFra
     public static final int MESSAGE_SHOW_SUCCESS_MESSAGE_FOR_CBS_RESET = 12;
     public static final int MESSAGE_SHOW_FAIL_MESSAGE_FOR_CBS_RESET = 13;
     /**
-     * Same value as MESSAGE_SHOW_READ_VIM_IN_PROGRESS and
-     * MESSAGE_SHOW_SUCCESS_MESSAGE_FOR_WRITING_START_VIM_SPEEDLOCK_PROCEDURE, so posting any of
-     * the three shows the speedlock coding text.
+     * Distinct from MESSAGE_SHOW_READ_VIM_IN_PROGRESS and
+     * MESSAGE_SHOW_SUCCESS_MESSAGE_FOR_WRITING_START_VIM_SPEEDLOCK_PROCEDURE; no case handles it,
+     * so posting it leaves the dialog as it is.
      */
-    public static final int MESSAGE_SHOW_DURING_CARCHECK = 58;
+    public static final int MESSAGE_SHOW_DURING_CARCHECK = 53;
 
 
-    public static final int MESSAGE_SHOW_READ_VIM_IN_PROGRESS = 58;
+    public static final int MESSAGE_SHOW_READ_VIM_IN_PROGRESS = 54;
 
     public static final int MESSAGE_SHOW_READ_VIM_WITH_SUCCESS = 59;
     public static final int MESSAGE_SHOW_READ_VIM_WITH_ERROR = 60;
@@ -2087,7 +2087,7 @@ public class ProgressDialogDuringDiagnosisOrClearingOrCoding_F extends DialogFra
                     break;
 
 
-                // Shares its value with MESSAGE_SHOW_DURING_CARCHECK and MESSAGE_SHOW_READ_VIM_IN_PROGRESS
+                // Coding success that also asks the user to start the speedlock procedure
                 case MESSAGE_SHOW_SUCCESS_MESSAGE_FOR_WRITING_START_VIM_SPEEDLOCK_PROCEDURE:
 
                     String theTextSpeedlock;
