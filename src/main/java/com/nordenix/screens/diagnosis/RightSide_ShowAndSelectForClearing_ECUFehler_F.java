@@ -148,13 +148,13 @@ public class RightSide_ShowAndSelectForClearing_ECUFehler_F extends RightSide_Ba
             RightSide_DiagnosisResultLineEntry rightSide_DiagnosisResultLineEntry = null;
 
             switch (DerivedConstants.getCurrentCarMakeConstant()) {
-            // Unlike the other makes, case 0 builds the entry but never adds it to the list, and
-            // make 2 falls to the default branch here.
+            // Make 2 falls to the default branch here.
             case 0:
                 Integer groupID_BMW = wECU.getGroupID_BMW();
                 if (!tempSetOfPossibleWorkableBMWGroupIDs.contains(groupID_BMW)) {
                     if (show_all_ecus || wECU.responseType == 21) {
                         rightSide_DiagnosisResultLineEntry = new RightSide_DiagnosisResultLineEntry(wECU, null);
+                        diagnosisResultLineEntries.add(rightSide_DiagnosisResultLineEntry);
                     }
                 }
                 break;
