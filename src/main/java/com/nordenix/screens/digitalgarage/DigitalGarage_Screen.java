@@ -450,6 +450,9 @@ public class DigitalGarage_Screen extends ActionBar_Base_Screen {
 		}
 		
 		// Fill detail pane based on selected category
+		if (this.selectedCategory >= this.fileSections.size()) {
+			this.selectedCategory = -1;
+		}
 		if (this.selectedCategory == -1) {
 			this.fileList.setVisibility(View.GONE);
 			this.pleaseSelectCategoryTV.setVisibility(View.VISIBLE);
@@ -457,8 +460,9 @@ public class DigitalGarage_Screen extends ActionBar_Base_Screen {
 		} else {
 			this.fileList.setVisibility(View.VISIBLE);
 			this.pleaseSelectCategoryTV.setVisibility(View.GONE);
-			// This relies on selectedCategory being a valid index into fileSections. A stored
-			// preselection of 2 without the coding backups entry would fail here.
+			// This relies on selectedCategory being a valid index into fileSections. An index past
+			// the list, such as a stored preselection of 2 without the coding backups entry, was
+			// reset to -1 above.
 			this.fileSelectLbl.setText(String.format("%s:", this.fileSections.get(this.selectedCategory)));
 			
 			DigitalGarage_File_ArrayAdapter adapter = new DigitalGarage_File_ArrayAdapter(this, android.R.layout.simple_list_item_1, getDisplayNamesForCategory(this.selectedCategory));
