@@ -102,7 +102,7 @@ public class FreezeFrameInfos_F extends RightSide_BaseFragment {
                 String key=(String)entry.getKey();
 
                 String entryValue=(String)entry.getValue();
-                String[] str=entryValue.split("###");
+                String[] str=entryValue.split("###", -1);
                 // Produces "label: \nvalue unit" from fields 1, 2 and 3.
                 entryValue=str[1]+": \n"+str[2]+" "+str[3];
                 lst.add(entryValue);
