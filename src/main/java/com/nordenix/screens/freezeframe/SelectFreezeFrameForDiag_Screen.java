@@ -85,6 +85,7 @@ public class SelectFreezeFrameForDiag_Screen extends ActionBar_Base_Screen {
                 Map<String, String> sortedMap = new TreeMap<String, String>();
 
                 for( int set = 0; set < currentlySelectedFreezeFrame.ffSets.size(); set = set + 1 ) {
+                    sortedMap.clear();
                     // The fault code line is written once per set, so a frame with several sets
                     // repeats it.
                     resultString = resultString + getString( R.string.FreezeFrames_fehlercode ) + ": (" +
@@ -110,10 +111,8 @@ public class SelectFreezeFrameForDiag_Screen extends ActionBar_Base_Screen {
                         String unit2 = UnitConversion.getUnitStringForCurrentUnitMode( ffdata.getUwEinh() );
 
                         txt = String.format( "%s:\n       %.2f %s\n", txt, value2, unit2 );
-                        // Keys use the frame index i rather than the set index, and sortedMap
-                        // lives for the whole frame. Sets of the same frame share keys, so a later
-                        // set overwrites an earlier one, and each set's output reprints the
-                        // accumulated entries.
+                        // Keys use the frame index i rather than the set index; sortedMap is
+                        // cleared for each set, so each set's output holds only its own entries.
                         sortedMap.put( ( i ) + "###" + currentlySelectedFreezeFrame.ffSets.get( set ).uWeltData.get( freezeFrameDataIndex ).getUWText(), txt );
                     }
 
@@ -135,9 +134,9 @@ public class SelectFreezeFrameForDiag_Screen extends ActionBar_Base_Screen {
 
         currentlySelectedWECU=wECU;
 
-        // selectedWECUNameHeaderForDetailedFragment is never assigned here, so this line needs a
-        // non-null ECU and an assigned header view.
-        if(currentlySelectedWECU!=null) selectedWECUNameHeaderForDetailedFragment.setText(wECU.getName());
+        // selectedWECUNameHeaderForDetailedFragment is never assigned here, so the name is only
+        // shown when the ECU is non-null and the header view is assigned.
+        if(currentlySelectedWECU!=null && selectedWECUNameHeaderForDetailedFragment!=null) selectedWECUNameHeaderForDetailedFragment.setText(wECU.getName());
 
     }
 
