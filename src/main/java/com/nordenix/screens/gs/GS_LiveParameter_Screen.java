@@ -39,6 +39,8 @@ public class GS_LiveParameter_Screen extends ActionBar_Base_Screen {
     private GS_LiveParameter_Screen parameterScreenPointer = this;
     
     private TreeMap<String, GSParameter> allparameters;
+
+    private boolean monitoringWasRunning;
     
     // *****************************
     // stuff for handling refresh
@@ -173,8 +175,21 @@ public class GS_LiveParameter_Screen extends ActionBar_Base_Screen {
     @Override
     public void onPause() {
         super.onPause();
+        monitoringWasRunning = MainDataManager.mainDataManager.workableModell.workableGSECU.monitoringCanRun;
+        if (monitoringWasRunning) {
+            startReadParameterBtn.callOnClick();
+        }
         MainDataManager.mainDataManager.workableModell.workableGSECU.monitoringCanRun = false;
         GSECUV.parameterScreen = null;        
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (monitoringWasRunning) {
+            monitoringWasRunning = false;
+            startReadParameterBtn.callOnClick();
+        }
     }
     
     @Override
