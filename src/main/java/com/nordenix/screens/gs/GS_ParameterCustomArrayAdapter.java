@@ -86,6 +86,9 @@ public class GS_ParameterCustomArrayAdapter extends ArrayAdapter<GS_ParameterTab
 			}else{
 				sectionHeadlineLabel.setText(o.sectionName);
 				sectionHeadlineRL.setVisibility(View.VISIBLE);
+				itemMainLabel.setText("");
+				itemUnitName.setText("");
+				itemValue.setText("");
 			}
 
 		}
