@@ -66,7 +66,7 @@ public class GS_Screen  extends ActionBar_Base_Screen {
 		   	  
  			// Negative gsTypeBMW values stop the readout with an info popup. -1 gets the
  			// "undetermined" text and any other negative value gets "unrecognized".
- 			if(mainDataManager.workableModell.gsTypeBMW<0) {
+ 			if(mainDataManager.workableModell!=null && mainDataManager.workableModell.gsTypeBMW<0) {
 		   		String casusSingular = getString(R.string.InAppFunctions_EGS_Status_Unrecognized);
 		   		if(mainDataManager.workableModell.gsTypeBMW==-1) {casusSingular = getString(R.string.InAppFunctions_EGS_Status_Undetermined);}
 		   		String correctCasusMessage = casusSingular;
