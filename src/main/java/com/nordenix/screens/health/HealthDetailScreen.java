@@ -148,9 +148,11 @@ public class HealthDetailScreen extends Health_BaseScreen{
         String text = healthCarInfo.getHealthScoreSummaryTextForLastReport();
 
         healthTextTV.setText(text);
-         // The details always come from the currently selected report, even in summary mode, where
-         // faultReportIndex points to the last report. The two can differ.
-         showHistoryDetailAreaForReport(healthCarInfo.getCurrentSelectedFaultReport());
+         // In summary mode the details come from the last report, matching faultReportIndex.
+         // Otherwise they come from the currently selected report.
+         showHistoryDetailAreaForReport(showHealthSummary && faultReportIndex >= 0
+                 ? healthCarInfo.selectedFaultReportsJson.get(faultReportIndex)
+                 : healthCarInfo.getCurrentSelectedFaultReport());
 
     }
 
@@ -428,6 +430,9 @@ public class HealthDetailScreen extends Health_BaseScreen{
      * The parameter hides the field of the same name. The caller passes the field's value.
      */
     void loadSelectedFaultReportForFaultReportIndex(int faultReportIndex){
+        // A negative index means there is no report to open.
+        if (faultReportIndex < 0)
+            return;
         try {
             // The index must lie within selectedFaultReportsJson. An out-of-range index throws
             // here, and it is not caught by the JSONException handler.
