@@ -161,9 +161,8 @@ public class Screen_Health extends Health_BaseScreen {
                 }
             }
         });
-        // The Act action is wired to the image view, while the other three actions are wired to
-        // their buttons.
-        actIV.setOnClickListener(new View.OnClickListener() {
+        // The Act action is wired to its button, like the other three actions.
+        actBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (nextStep_recommendedAction == HealthCheckCase.HealthCheckCaseRecommendedAction.Act) {
