@@ -236,8 +236,11 @@ public class Home_Screen extends ActionBar_Base_Screen implements ConnectionAdap
         if (activity == null) {
             return;
         }
+        // From Android 10 on the discovery only reports devices with fine location access.
         ActivityCompat.requestPermissions(activity,
-                new String[]{Manifest.permission.ACCESS_COARSE_LOCATION},
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+                        ? new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}
+                        : new String[]{Manifest.permission.ACCESS_COARSE_LOCATION},
                 PERMISSION_REQUEST_COARSE_LOCATION);
     }
 
@@ -705,7 +708,8 @@ public class Home_Screen extends ActionBar_Base_Screen implements ConnectionAdap
                 }
             } else {
                 mainDataManager.myLogI("<PERMISSION-ACCESS_COARSE_LOCATION-DENIED>", "");
-                if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_COARSE_LOCATION)) {
+                if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+                        ? Manifest.permission.ACCESS_FINE_LOCATION : Manifest.permission.ACCESS_COARSE_LOCATION)) {
                     showPopupUserPermissionNeeded();
                 }
             }
