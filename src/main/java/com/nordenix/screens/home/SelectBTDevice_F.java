@@ -360,7 +360,8 @@ public class SelectBTDevice_F extends ListFragment {
         CustomAlertDialogBuilder noBtPopUp = new CustomAlertDialogBuilder(getActivity());
         noBtPopUp.setTitle(R.string.C_Connection_pairSelectedDevice_title);
         // The "XXX" placeholder in the message is replaced by the device name.
-        noBtPopUp.setMessage(getString(R.string.C_Connection_pairSelectedDevice_msg).replace("XXX", btDevice.getName()));
+        String btDeviceName = btDevice.getName();
+        noBtPopUp.setMessage(getString(R.string.C_Connection_pairSelectedDevice_msg).replace("XXX", btDeviceName != null ? btDeviceName : ""));
 
         //cancel
         noBtPopUp.setNegativeButton(getString(R.string.C_Connection_pairSelectedDevice_cancel), new DialogInterface.OnClickListener() {
@@ -603,6 +604,7 @@ public class SelectBTDevice_F extends ListFragment {
         // devices loaded in onActivityCreated disappear from the backing list until ACTION_FOUND
         // adds them again.
         btDeviceList = new ArrayList<BluetoothDevice>();
+        refreshBTDeviceList();
 
         MainDataManager.mainDataManager.myLogI(getClass().getSimpleName(),
                 String.format("->  startDiscoveryOfBTDevices"));
@@ -666,7 +668,7 @@ public class SelectBTDevice_F extends ListFragment {
         super.onPause();
         // Discovery is cancelled when the screen pauses since it keeps using the radio in the
         // background.
-        if (InterBT.mBluetoothAdapter.isDiscovering()) {
+        if (InterBT.mBluetoothAdapter != null && InterBT.mBluetoothAdapter.isDiscovering()) {
             InterBT.mBluetoothAdapter.cancelDiscovery();
         }
     }
