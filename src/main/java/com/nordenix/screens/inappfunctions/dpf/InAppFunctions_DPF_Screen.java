@@ -191,6 +191,15 @@ public class InAppFunctions_DPF_Screen extends ActionBar_Base_Screen {
         super.onResume();
     }
 
+    @Override
+    public void onDestroy(){
+        if (monitoringCanRun) {
+            monitoringCanRun = false;
+            ProtocolLogic.setNextRequestedServiceToBeExecuted(1014);
+        }
+        super.onDestroy();
+    }
+
     /*
    Carly for BMW - Manual - Diesel Particulate Filter Tips.pdf
    */
