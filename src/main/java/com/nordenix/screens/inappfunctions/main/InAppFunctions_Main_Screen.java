@@ -47,9 +47,6 @@ public class InAppFunctions_Main_Screen extends ActionBar_Base_Screen {
             dpfDesc.setText(getString(R.string.InAppFunctions_DPF_engineNoDPFParams));
         }else{
             dpfBtn.setEnabled(true);
-            // The later call wins, so the DPF button ends up disabled even when the engine has DPF
-            // parameters.
-            dpfBtn.setEnabled(false);
             dpfDesc.setText(getString(R.string.InAppFunctions_DPF_Button_desc));
         }
 
