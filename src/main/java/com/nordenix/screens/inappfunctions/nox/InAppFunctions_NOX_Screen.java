@@ -55,7 +55,8 @@ public class InAppFunctions_NOX_Screen extends ActionBar_Base_Screen
 	public int identifiedMotorECUVForWhichTheCurrentParametersHaveBeenSelected = mainDataManager.theIDofIdentifiedMotorECUVForWhichTheParametersHaveBeenSelected;
 
 	/* NOX related */
-	protected boolean monitoringCanRun = false;
+	protected volatile boolean monitoringCanRun = false;
+	private volatile Thread monitoringThread = null;
 	protected boolean regenerateCanRun = false;
 	public Hashtable<Integer, View> theParameterFields;
 	public int[] selectedParameters;
@@ -230,6 +231,19 @@ public class InAppFunctions_NOX_Screen extends ActionBar_Base_Screen
 	public void onResume()
 	{
 		super.onResume();
+		if ( startStopMonitoringToggleButton.isChecked() && mainDataManager.isConnected() )
+			runDPFMonitoring();
+	}
+
+	@Override
+	public void onPause()
+	{
+		if ( monitoringCanRun )
+		{
+			monitoringCanRun = false;
+			ProtocolLogic.setNextRequestedServiceToBeExecuted(1014);
+		}
+		super.onPause();
 	}
 
 	@Override
@@ -495,6 +509,7 @@ public class InAppFunctions_NOX_Screen extends ActionBar_Base_Screen
 						performMonitoring();
 					}
 				} );
+				monitoringThread = thread;
 				thread.start();
 			} else
 			{
@@ -554,7 +569,7 @@ public class InAppFunctions_NOX_Screen extends ActionBar_Base_Screen
 		int blockCounter = 0;
 		StringBuilder newLine = new StringBuilder();
 
-		while ( monitoringCanRun )
+		while ( monitoringCanRun && monitoringThread == Thread.currentThread() )
 		{
 
 			// the number-values of the parameter is sent using a separate call, for the operation-mode a string is used
