@@ -782,7 +782,11 @@ public class SelectParameter_Screen extends ActionBar_Base_Screen{
         if (useMotorIdsFromIdentificationInSpinner == false) {
             motorIDX = allEnginesListMB.indexOf(parameterEnginePreselectedMB);
         } else {
-            motorIDX = mainDataManager.workableModell.allPossibleMotorsFromIdentification_MB.indexOf(parameterEnginePreselectedMB);
+            List<String> motorsInSpinner = new ArrayList<String>();
+            for (String motorDME : mainDataManager.workableModell.allPossibleMotorsFromIdentification_MB) {
+                if (mainDataManager.allDMERefsWithECUVariantObjects.get(motorDME) != null) motorsInSpinner.add(motorDME);
+            }
+            motorIDX = motorsInSpinner.indexOf(parameterEnginePreselectedMB);
         }
 
 
@@ -811,7 +815,15 @@ public class SelectParameter_Screen extends ActionBar_Base_Screen{
                 if (useMotorIdsFromIdentificationInSpinner == false) {
                     engineName = allEnginesListMB.get(position);
                 } else {
-                    engineName = mainDataManager.workableModell.allPossibleMotorsFromIdentification_MB.get(position);
+                    int visiblePosition = -1;
+                    for (String motorDME : mainDataManager.workableModell.allPossibleMotorsFromIdentification_MB) {
+                        if (mainDataManager.allDMERefsWithECUVariantObjects.get(motorDME) == null) continue;
+                        visiblePosition++;
+                        if (visiblePosition == position) {
+                            engineName = motorDME;
+                            break;
+                        }
+                    }
                 }
 
                 // The selection is cleared only when a variant was found. The list is always
