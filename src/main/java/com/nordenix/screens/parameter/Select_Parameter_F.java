@@ -287,8 +287,8 @@ public class Select_Parameter_F extends ListFragment
 		}
 		else
 		{
-			// This branch does no null checks, so it throws if no ECU in group 0x12 or no
-			// identified variant exists.
+			// This branch returns null if no ECU in group 0x12 or no identified variant exists.
+			if(mainDataManager.workableModell.getAnyWorkableECUInGroup_BMW(0x12) == null || mainDataManager.workableModell.getAnyWorkableECUInGroup_BMW(0x12).identifiedVariant == null) return null;
 			int motorVariantID = mainDataManager.workableModell.getAnyWorkableECUInGroup_BMW(0x12).identifiedVariant.id;
 			allParameters = mainDataManager.workableModell.getAnyWorkableECUInGroup_BMW(0x12).identifiedVariant.parameterList;
 		}
