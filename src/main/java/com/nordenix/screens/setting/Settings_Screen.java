@@ -442,7 +442,7 @@ public class Settings_Screen extends ActionBar_Base_Screen {
                     mainDataManager.adapterTest1A80Enabled = false;
                     adapterTest1Btn.setChecked(false);
                 } else {
-                    mainDataManager.adapterTest1A80Enabled = false;
+                    mainDataManager.adapterTestSpecialEnabled = false;
 
                 }
             }
