@@ -134,9 +134,9 @@ public class AppTracking {
 
         if (uploadedLogFiles == null){
             SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(MainDataManager.mainDataManager.applicationContext);
-            // The set returned by getStringSet should not be modified directly. It is still used
-            // here as the cache and added to in updateUploadedLogFilesToSharedPrefs.
-            uploadedLogFiles = settings.getStringSet("uploadedLogsSet", null);
+            // The set returned by getStringSet should not be modified directly, so a copy of it
+            // is used here as the cache and added to in updateUploadedLogFilesToSharedPrefs.
+            uploadedLogFiles = new HashSet<>(settings.getStringSet("uploadedLogsSet", new HashSet<String>()));
         }
         if (uploadedLogFiles == null){
             uploadedLogFiles = new HashSet<>();
@@ -153,7 +153,7 @@ public class AppTracking {
         SharedPreferences preference = PreferenceManager.getDefaultSharedPreferences(MainDataManager.mainDataManager.applicationContext);
         SharedPreferences.Editor editor = preference.edit();
         // The cached set is written back as a whole each time, so the stored list only grows.
-        editor.putStringSet("uploadedLogsSet", getUploadedLogFiles());
+        editor.putStringSet("uploadedLogsSet", new HashSet<>(getUploadedLogFiles()));
         editor.commit();
     }
 
