@@ -6,6 +6,7 @@ import com.nordenix.maindatamanager.MainDataManager;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
@@ -70,21 +71,21 @@ public class CarlyFileWriter implements Runnable {
 
         String startLogStr = String.format("CARLY FILE WRITER RESTARTED - %s", aWhy);
 
-        // The writeToFile calls below go to this instance, not to the new singleton, so on the
-        // queued path the texts land back in this object's maps.
+        // The writeToFile calls below go to the new singleton, so on the queued path the texts
+        // land in the new instance's maps.
         for (String logFileName : toBeRemaindEncrBuffer.keySet()) {
-            writeToFile_ecode(logFileName, startLogStr);
+            mFileWriter.writeToFile_ecode(logFileName, startLogStr);
             ConcurrentLinkedQueue<String> thisLogQueue = toBeRemaindEncrBuffer.get(logFileName);
             while (thisLogQueue.peek() != null) {
-                writeToFile_ecode(logFileName, thisLogQueue.poll());
+                mFileWriter.writeToFile_ecode(logFileName, thisLogQueue.poll());
             }
         }
 
         for (String logFileName : toBeRemaindStdBuffer.keySet()) {
-            writeToFile(logFileName, startLogStr);
+            mFileWriter.writeToFile(logFileName, startLogStr);
             ConcurrentLinkedQueue<String> thisLogQueue = toBeRemaindStdBuffer.get(logFileName);
             while (thisLogQueue.peek() != null) {
-                writeToFile(logFileName, thisLogQueue.poll());
+                mFileWriter.writeToFile(logFileName, thisLogQueue.poll());
             }
         }
     }
@@ -97,7 +98,7 @@ public class CarlyFileWriter implements Runnable {
     public void run() {
         try {
             while (fileWriterIsActive) {
-                for (String logFileName : stdBuffersByFileName.keySet()) {
+                for (String logFileName : new ArrayList<>(stdBuffersByFileName.keySet())) {
                     ConcurrentLinkedQueue<String> thisLogQueue = stdBuffersByFileName.get(logFileName);
                     while (thisLogQueue.peek() != null) {
                         writeToFileUnbuffered(logFileName, thisLogQueue.poll());
@@ -105,7 +106,7 @@ public class CarlyFileWriter implements Runnable {
                 }
                 // Encoding happens here, on the writer thread, so callers of writeToFile_ecode do
                 // not pay for it.
-                for (String logFileName : encrBuffersByFileName.keySet()) {
+                for (String logFileName : new ArrayList<>(encrBuffersByFileName.keySet())) {
                     ConcurrentLinkedQueue<String> thisLogQueue = encrBuffersByFileName.get(logFileName);
                     while (thisLogQueue.peek() != null) {
                         String theText = thisLogQueue.poll();
@@ -134,8 +135,10 @@ public class CarlyFileWriter implements Runnable {
             return writeToFileUnbuffered(aFileName, encodedText);
         }
         else {
-            if (encrBuffersByFileName.containsKey(aFileName) == false) {
-                encrBuffersByFileName.put(aFileName, new ConcurrentLinkedQueue<String>());
+            synchronized (encrBuffersByFileName) {
+                if (encrBuffersByFileName.containsKey(aFileName) == false) {
+                    encrBuffersByFileName.put(aFileName, new ConcurrentLinkedQueue<String>());
+                }
             }
             ConcurrentLinkedQueue<String> thisLogQueue = encrBuffersByFileName.get(aFileName);
             thisLogQueue.add(aText);
@@ -152,8 +155,10 @@ public class CarlyFileWriter implements Runnable {
             return writeToFileUnbuffered(aFileName, aText);
         }
         else {
-            if (stdBuffersByFileName.containsKey(aFileName) == false) {
-                stdBuffersByFileName.put(aFileName, new ConcurrentLinkedQueue<String>());
+            synchronized (stdBuffersByFileName) {
+                if (stdBuffersByFileName.containsKey(aFileName) == false) {
+                    stdBuffersByFileName.put(aFileName, new ConcurrentLinkedQueue<String>());
+                }
             }
             ConcurrentLinkedQueue<String> thisLogQueue = stdBuffersByFileName.get(aFileName);
             thisLogQueue.add(aText);
