@@ -25,7 +25,7 @@ public class ProportionalImageView extends ImageView {
 		Drawable d = getDrawable();
 
 		if(d==null){
-			super.setMeasuredDimension(widthMeasureSpec, heightMeasureSpec);
+			super.setMeasuredDimension(View.MeasureSpec.getSize(widthMeasureSpec), View.MeasureSpec.getSize(heightMeasureSpec));
 			return;
 		}
 		
