@@ -248,7 +248,7 @@ public class DGarageHandler {
                 if (responseEntity != null) {
                    HttpStatus statusCode = responseEntity.getStatusCode();
                     int statusCodeValue = statusCode.value();
-                    String result = responseEntity.getBody().toString();
+                    String result = String.valueOf(responseEntity.getBody());
 
                    if (statusCode.series() == HttpStatus.Series.SUCCESSFUL) {
                         mainDataManager.myLogI(getClass().getSimpleName(), String.format("SUCCESS performing '%s' on quality server with response: %s <%d>", actionURL, result, statusCodeValue));
