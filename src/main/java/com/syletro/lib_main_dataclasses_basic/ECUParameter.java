@@ -42,8 +42,8 @@ public class ECUParameter
 		this.adrPos = (byte) adrPos;
 		this.adrLen = (byte) adrLen;
 		this.adr = adr;
-		// adrAlt is set from adr; the adrAlt argument is ignored.
-		this.adrAlt = adr;
+		// adrAlt is set from the adrAlt argument.
+		this.adrAlt = adrAlt;
 		this.pos = (byte) pos;
 		this.dType = (byte) dType;
 		this.fa = factorA;
@@ -55,7 +55,7 @@ public class ECUParameter
 		this.max = max;
 		this.arg = arg;
 		// messwerteTabid always starts equal to indexID.
-		messwerteTabid = indexID;
+		this.messwerteTabid = indexID;
 		this.rn = rowNumber;
 		this.k = keyIndex;
 
