@@ -151,7 +151,7 @@ public class ECUParameter implements Comparable<ECUParameter>{
         this.adrLen=(byte) adrLen;
 
         this.adr=adr;
-        this.adrAlt=adr;
+        this.adrAlt=adrAlt;
 
         this.pos=(byte) pos;
         this.dType=(byte) _dtype;
