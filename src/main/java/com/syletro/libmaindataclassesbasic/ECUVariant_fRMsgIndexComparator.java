@@ -7,6 +7,6 @@ class ECUVariant_fRMsgIndexComparator implements Comparator<ECUVariant> {
     @Override
     public int compare(ECUVariant u1, ECUVariant u2) {
 
-        return (u1.fRMsgIndex&0xFF)-(u2.fRDMsgIndex&0xFF);
+        return (u1.fRMsgIndex&0xFF)-(u2.fRMsgIndex&0xFF);
     }
 }
