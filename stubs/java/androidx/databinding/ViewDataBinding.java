@@ -444,6 +444,11 @@ public abstract class ViewDataBinding extends BaseObservable {
         return boxed == null ? false : boxed;
     }
 
+    /** A null Integer gives 0. */
+    public static int safeUnbox(java.lang.Integer boxed) {
+        return boxed == null ? 0 : boxed;
+    }
+
     /** The included layouts of a layout: per parent index, their names, indices and layout ids. */
     protected static class IncludedLayouts {
         public final String[][] layouts;

@@ -251,7 +251,7 @@ public class FragmentCarBindingImpl extends FragmentCarBinding implements norden
             // The tint is applied only on API 21 and above. Below that the icon keeps its own
             // colours.
             if(getBuildSdkInt() >= 21) {
-                this.healthScoreColor.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(CarViewModelHealthScoreColor));
+                this.healthScoreColor.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(CarViewModelHealthScoreColor)));
             }
         }
         if ((dirtyFlags & 0x20L) != 0) {
