@@ -275,6 +275,8 @@ public class CarCheckProtocol_Renault extends CarCheckProtocol {
      */
     private static boolean setManipulated_KM_IfNecessary() {
 
+        ccdpRenault.manipulation_km = false;
+        ccdpRenault.showRedLight = false;
 
         if (CarCheckDataPackage_Renault.currentKM == 0) {
             return false;
