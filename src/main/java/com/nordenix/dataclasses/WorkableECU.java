@@ -1879,7 +1879,7 @@ public class WorkableECU implements Comparable<WorkableECU> {
     }
 
     public boolean hasSubID() {
-        return this.theCANIdSTD.hasSubID();
+        return this.theCANIdSTD != null && this.theCANIdSTD.hasSubID();
     }
 
     @Override
