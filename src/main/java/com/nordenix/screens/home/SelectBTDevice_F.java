@@ -623,7 +623,8 @@ public class SelectBTDevice_F extends ListFragment {
 
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
 
-            int permissionCheck = ContextCompat.checkSelfPermission(MainDataManager.mainDataManager.applicationContext, Manifest.permission.ACCESS_COARSE_LOCATION);
+            int permissionCheck = ContextCompat.checkSelfPermission(MainDataManager.mainDataManager.applicationContext, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+                    ? Manifest.permission.ACCESS_FINE_LOCATION : Manifest.permission.ACCESS_COARSE_LOCATION);
 
             switch (permissionCheck)
             {
