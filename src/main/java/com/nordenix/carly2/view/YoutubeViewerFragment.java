@@ -53,6 +53,7 @@ public class YoutubeViewerFragment extends Fragment {
                 youtubeViewerViewModel.setFetchIntroVideoNeeded(false);
             } else {
                 setLayoutsVisibility(View.GONE, View.VISIBLE, View.GONE);
+                initNoInternetLayout();
             }
         }
     };
