@@ -52,7 +52,8 @@ public class InAppFunctions_DPF_Screen extends ActionBar_Base_Screen {
     // Switch
     protected ToggleButton   startStopMonitoringToggleButton;
     protected Button regenerateDPFButton,sendDPFLogButton,showManualButton;     // Regenerate DPF
-    protected boolean monitoringCanRun= false;
+    protected volatile boolean monitoringCanRun= false;
+    private volatile Thread monitoringThread = null;
     protected boolean regenerateCanRun= false;
 
     protected TextView explanationText;
@@ -515,12 +516,13 @@ public class InAppFunctions_DPF_Screen extends ActionBar_Base_Screen {
             InterBT.resetLastECUIDUsed();
             // Monitoring blocks on sleeps and ECU queries, so it runs on its own thread to keep
             // the UI responsive.
-            new Thread(new Runnable() {
+            monitoringThread = new Thread(new Runnable() {
                 public void run() {
                     ProtocolLogic.setNextRequestedServiceToBeExecuted(1010);
                     performMonitoring();
                 }
-            }).start();
+            });
+            monitoringThread.start();
         }else{
             // B)Toggle off
             monitoringCanRun=false;
@@ -545,7 +547,7 @@ public class InAppFunctions_DPF_Screen extends ActionBar_Base_Screen {
             // Monitoring loop
             for (int i = 0; i < 4; i++) {
                 // Stop immediately, even in the middle of a line
-                if (!monitoringCanRun) {
+                if (!monitoringCanRun || monitoringThread != Thread.currentThread()) {
                     return;
                 }
 
