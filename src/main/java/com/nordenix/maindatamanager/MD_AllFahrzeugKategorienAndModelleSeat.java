@@ -17,16 +17,15 @@ public class MD_AllFahrzeugKategorienAndModelleSeat extends MD_AllFahrzeugKatego
 
 	/**
 	 * Fills allElements in a fixed order: Universal first, then Altea, Cordoba, Ibiza, Leon and
-	 * Toledo. Universal ends up with an empty model list, so code that takes the first model of
-	 * every category would find none for it.
+	 * Toledo. Each category, Universal included, starts with its "all" model.
 	 */
 	void initAllFahrzeugKategorienAndModelle(List<ECU> allECUsX, List<BaseFahrzeug> allBaseFahrzeugeX) {
 		
 		// ------------------------------------------------------------------------------------------------------------ UNIVERSAL
 		FahrzeugKategorie fahrzeugKategorieUniversal = new FahrzeugKategorie("Universal");
 		allElements.add(fahrzeugKategorieUniversal);
-		    // created but not added to the Universal category
 		    FahrzeugModell fahrzeugModell_Universal_alle = new FahrzeugModell(MD_AllTexts.getTranslation("all/alle"), 0, 0, allBaseFahrzeugeX);
+		    fahrzeugKategorieUniversal.fahrzeugModelle.add(fahrzeugModell_Universal_alle);
 
 		// ------------------------------------------------------------------------------------------------------------ ALTEA
 		FahrzeugKategorie fahrzeugKategorieAltea = new FahrzeugKategorie("Seat Altea");
