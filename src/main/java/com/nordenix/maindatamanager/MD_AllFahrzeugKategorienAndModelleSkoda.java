@@ -21,9 +21,8 @@ public class MD_AllFahrzeugKategorienAndModelleSkoda extends MD_AllFahrzeugKateg
         
     	tmpFahrzeugKategorie = new FahrzeugKategorie("Universal");
         allElements.add(tmpFahrzeugKategorie);
-        // This model is created but never added to the "Universal" category, so that category ends
-        // up with an empty model list.
         tmpFahrzeugModell = new FahrzeugModell(MD_AllTexts.getTranslation("all/alle"), 0, 0, allBaseFahrzeugeX);
+        tmpFahrzeugKategorie.fahrzeugModelle.add(tmpFahrzeugModell);
 
         tmpFahrzeugKategorie = new FahrzeugKategorie("Skoda Octavia");
         allElements.add(tmpFahrzeugKategorie);
