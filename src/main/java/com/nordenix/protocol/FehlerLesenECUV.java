@@ -1386,6 +1386,9 @@ public class FehlerLesenECUV extends ProtocolLogic {
 		case 75: {
 			CommMessage cmu=createCommMessageUSB(groupID,211,commTag,requiredNumberOfRepetitionForFaultMsgToBeSent,(byte) 0,communicationProtocolIDToUse);
 			CommAnswer res=inter.getResponseToCommMessage(cmu);
+			if (res==null) {
+				break;
+			}
 			byte[] buffer=res.buffer;
 			if (buffer.length>=4 && getByteAtIndex(2, buffer)==-96) {
 				res.responseType=21;
@@ -1406,6 +1409,9 @@ public class FehlerLesenECUV extends ProtocolLogic {
 		case 64: {
 			CommMessage cmu=createCommMessageUSB(groupID,210,commTag,requiredNumberOfRepetitionForFaultMsgToBeSent,communicationProtocolIDToUse);
 			CommAnswer res=inter.getResponseToCommMessage(cmu);
+			if (res==null) {
+				break;
+			}
 			byte[] buffer=res.buffer;
 			if (buffer.length>=4 && getByteAtIndex(2, buffer)==-96) {
 				res.responseType=21;
@@ -1428,6 +1434,9 @@ public class FehlerLesenECUV extends ProtocolLogic {
 		case 69: {
 			CommMessage cmu=createCommMessageUSB(groupID,211,commTag,requiredNumberOfRepetitionForFaultMsgToBeSent,(byte) 1,communicationProtocolIDToUse);
 			CommAnswer res=inter.getResponseToCommMessage(cmu);
+			if (res==null) {
+				break;
+			}
 			byte[] buffer=res.buffer;
 			if (buffer.length>=4 && getByteAtIndex(2, buffer)==-96) {
 				res.responseType=21;
@@ -1444,6 +1453,9 @@ public class FehlerLesenECUV extends ProtocolLogic {
 		case 72: {
 			CommMessage cmu=createCommMessageUSB(groupID,211,commTag,requiredNumberOfRepetitionForFaultMsgToBeSent,(byte) 0,communicationProtocolIDToUse);
 			CommAnswer res=inter.getResponseToCommMessage(cmu);
+			if (res==null) {
+				break;
+			}
 			byte[] buffer=res.buffer;
 			if (buffer.length>=4 && getByteAtIndex(2, buffer)==-96) {
 				res.responseType=21;
@@ -1463,6 +1475,9 @@ public class FehlerLesenECUV extends ProtocolLogic {
 		case 73: {
 			CommMessage cmu=createCommMessageUSB(groupID,211,commTag,requiredNumberOfRepetitionForFaultMsgToBeSent,(byte) 1,communicationProtocolIDToUse);
 			CommAnswer res=inter.getResponseToCommMessage(cmu);
+			if (res==null) {
+				break;
+			}
 			byte[] buffer=res.buffer;
 			if (buffer.length>=4 && getByteAtIndex(2, buffer)==-96) {
 				res.responseType=21;
@@ -1482,6 +1497,9 @@ public class FehlerLesenECUV extends ProtocolLogic {
 		case 74: {
 			CommMessage cmu=createCommMessageUSB(groupID,211,commTag,requiredNumberOfRepetitionForFaultMsgToBeSent,(byte) 1,communicationProtocolIDToUse);
 			CommAnswer res=inter.getResponseToCommMessage(cmu);
+			if (res==null) {
+				break;
+			}
 			byte[] buffer=res.buffer;
 			if (buffer.length>=4 && getByteAtIndex(2, buffer)==-96) {
 				res.responseType=21;
@@ -1506,6 +1524,9 @@ public class FehlerLesenECUV extends ProtocolLogic {
 		case 76: {
 			CommMessage cmu=createCommMessageUSB(groupID,211,commTag,requiredNumberOfRepetitionForFaultMsgToBeSent,(byte) 1,communicationProtocolIDToUse);
 			CommAnswer res=inter.getResponseToCommMessage(cmu);
+			if (res==null) {
+				break;
+			}
 			byte[] buffer=res.buffer;
 			if (buffer.length>=4 && getByteAtIndex(2, buffer)==-96) {
 				res.responseType=21;
