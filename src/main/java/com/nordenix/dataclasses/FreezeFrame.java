@@ -29,10 +29,10 @@ public class FreezeFrame {
 
     /**
      * The int value is faultA*256 + faultB, read as unsigned bytes. For example, 0x12, 0xAB gives
-     * 4779. In the string, %2x pads with spaces, not zeros, so 0x01 prints as " 1".
+     * 4779. In the string, %02x pads with zeros, so 0x01 prints as "01".
      */
     public void setFaultCode(byte faultA, byte faultB) {
-        faultCode = "0x" + String.format("%2x%2x", faultA, faultB).toUpperCase();
+        faultCode = "0x" + String.format("%02x%02x", faultA, faultB).toUpperCase();
         faultCodeAsInt = faultA & 0xff;
         faultCodeAsInt = faultCodeAsInt * 256;
         faultCodeAsInt = faultCodeAsInt + (faultB & 0xff);
@@ -43,7 +43,7 @@ public class FreezeFrame {
      * gives 66051.
      */
     public void setFaultCode(byte faultA, byte faultB, byte faultC) {
-        faultCode = "0x" + String.format("%2x%2x%2x", faultA, faultB, faultC).toUpperCase();
+        faultCode = "0x" + String.format("%02x%02x%02x", faultA, faultB, faultC).toUpperCase();
         faultCodeAsInt = faultA & 0xff;
         faultCodeAsInt = faultCodeAsInt * 256;
         faultCodeAsInt = faultCodeAsInt + (faultB & 0xff);
