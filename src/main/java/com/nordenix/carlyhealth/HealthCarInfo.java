@@ -251,7 +251,7 @@ public class HealthCarInfo {
             // z.B. mit -743 Sec Abstand ist naeher als mit 402223 Abstand
             JSONObject reportJson=allFaultReportsJson.get(i);
             Date dateForReport= DateUtils.getDateOfReport(reportJson);
-            float plusOrMinusSeconds=DateUtils.getTimeframeBetweenDatesInSeconds(dateForReport,dateAsParameter); // kann plus oder Minus sein
+            float plusOrMinusSeconds=DateUtils.getTimeframeBetweenDatesInSeconds(dateForReport,dateAsParameter)/1000f; // kann plus oder Minus sein
             float absoluteSeconds=Math.abs(plusOrMinusSeconds);
 
             if(absoluteSeconds<maxSeconds) {
