@@ -46,7 +46,7 @@ public class TipsFragment extends Fragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         tipsViewModel = ViewModelProviders.of(this).get(TipsViewModel.class);
-        tipsViewModel.getTipsVideosListLiveData().observe(this, updateTipsListObserver);
+        tipsViewModel.getTipsVideosListLiveData().observe(getViewLifecycleOwner(), updateTipsListObserver);
     }
 
     private Observer<List<YoutubeVideo>> updateTipsListObserver = new Observer<List<YoutubeVideo>>() {
