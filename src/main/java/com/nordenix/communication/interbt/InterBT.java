@@ -3204,11 +3204,11 @@ public class InterBT extends InterBase implements BLEDelegate{
 
             while(!done){
                 int index = lineStart + 3;
-                if(index + 1 <= len){
+                if(index + 2 <= len){
                     // each line looks like "<fmt> F1 <ecuID> ..."
                     if(new String(buf, index, 2).equals("F1")){
                         index += 3;
-                        if(index + 1 <= buf.length){
+                        if(index + 2 <= buf.length){
                             String ecuID_str = new String(buf, index, 2);
                             try{
                                 setToReturn.add(Integer.parseInt(ecuID_str, 16));
