@@ -153,6 +153,11 @@ public class CarCheckProtocol_Mercedes extends CarCheckProtocol
 
         mbDp = new ArrayList<>();
         vehicleIsNew213 = false;
+        kmValHasBeenRead = false;
+        CarCheckDataPackage.manipulation_km = false;
+        CarCheckDataPackage.manipulation_avgSpeed = false;
+        CarCheckDataPackage.manipulation_avgSpeed_maybe = false;
+        CarCheckDataPackage.showRedLight = false;
         String fahrzeugName = MainDataManager.mainDataManager.ausgewahltesFahrzeugModell.baseFahrzeug.name;
 
         // Protocol preparation for car check
