@@ -77,6 +77,11 @@ public class CarCheckProtocol_Porsche extends CarCheckProtocol {
         or_timeSince_redRange = new ArrayList<>();
         allOperatingHoursValueArray = new ArrayList<>();
         highestOPhours = 0;
+        avgSpeed = 0;
+        CarCheckDataPackage.manipulation_km = false;
+        CarCheckDataPackage.manipulation_avgSpeed = false;
+        CarCheckDataPackage.manipulation_avgSpeed_maybe = false;
+        CarCheckDataPackage.showRedLight = false;
 
         // The 996/986 variant without Facelift, and the other empty branches below, deliberately
         // do nothing. In that case no routine runs and finishCarCheck is never reached.
