@@ -273,6 +273,10 @@ public class EMFECUVVAG extends EMFECUV{
 				ProgressDialogDuringDiagnosisOrClearingOrCoding_F.updateProgressBarOnDialogFragmentOneStep(progressDialog_F);
 				
 			}
+			if(prot!=8){
+				Message message = progressDialog_F.mHandler.obtainMessage(309); //failed
+				progressDialog_F.mHandler.sendMessage(message);
+			}
 	
 			
 		}else{
