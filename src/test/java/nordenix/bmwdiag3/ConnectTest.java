@@ -141,6 +141,19 @@ public class ConnectTest {
         assertFalse(home.getSupportFragmentManager().findFragmentByTag("connectionStatusDialogFragment")
                 instanceof ConnectionStatusDialogFragment);
         assertFalse(mdm.isConnected());
+
+        // scanning for an adapter: with coarse location only, the screen asks for fine location
+        // (the discovery reports no device without it), and with it granted the discovery starts
+        shadowOf(home.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        home.findViewById(R.id.scanBtn).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(java.util.Arrays.asList(shadowOf(home).getLastRequestedPermission().requestedPermissions)
+                .contains(android.Manifest.permission.ACCESS_FINE_LOCATION));
+        assertFalse(InterBT.mBluetoothAdapter.isDiscovering());
+        shadowOf(home.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        home.findViewById(R.id.scanBtn).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(InterBT.mBluetoothAdapter.isDiscovering());
     }
 
     @Test

@@ -53,5 +53,11 @@ public class DiagnosisClearTest {
         Diagnosis_Screen.currentScreenState_diagnosis_or_clearing = 0;
         runServiceFromButton(screen);
         assertEngineFaultsAsRecorded();
+        // and no unit stays selected for clearing from the earlier list
+        for (WorkableECUKategorie k : mdm().workableModell.workableECUKategorien) {
+            for (WorkableECU e : k.workableECUs) {
+                assertFalse(e.selectedForClearing);
+            }
+        }
     }
 }

@@ -198,6 +198,8 @@ public class DiagnosisTest {
         // the session history records the reading
         java.util.List<org.json.JSONObject> operations = HistoryDataManager.currentSessionHistoryDataOperations;
         assertEquals("diag", operations.get(operations.size() - 1).optString("operation"));
+        org.json.JSONArray saved = HistoryDataManager.currentSessionHistoryData.getJSONArray("operations");
+        assertEquals("diag", saved.getJSONObject(saved.length() - 1).getString("operation"));
 
         ShadowDialog.getLatestDialog().findViewById(R.id.ok_btn).performClick();
         ShadowLooper.idleMainLooper();
