@@ -79,7 +79,7 @@ public class AccountTest {
         Intent selectVehicle = shadowOf(start).getNextStartedActivity();
         assertTrue(selectVehicle.getBooleanExtra("IS_SIGNUP_FLOW", false));
 
-        // created, not shown: choosing the vehicle is issue 5's; its model list then calls this
+        // created, not shown: choosing the vehicle is SelectFahrzeugTest's; its model list then calls this
         SelectFahrzeug_screen select = Robolectric.buildActivity(SelectFahrzeug_screen.class, selectVehicle).create().get();
         select.goToSignupActivity();
         Intent signUpIntent = shadowOf(select).getNextStartedActivity();

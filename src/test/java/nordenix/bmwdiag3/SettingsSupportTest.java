@@ -89,7 +89,7 @@ import zendesk.support.TicketForm;
 import zendesk.support.request.RequestActivity;
 import zendesk.support.requestlist.RequestListActivity;
 
-/** Issue 18: settings, the support centre, the remaining screens, the manifest's service and receivers. */
+/** Settings, the support centre, the remaining screens, the manifest's service and receivers. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsSupportTest {
 
