@@ -119,7 +119,7 @@ public class NOXParameterDataForRegeneration
 					// string is skipped.
 					if ((offset+2)<main.length())
 					{
-						diagStatusDesulfatisierungsFahr = getStringForDiagStatusAsInt((int)Integer.parseInt(main.substring(offset, offset+2),16));
+						diagStatusDesulfatisierungsFahr = getStringForDiagStatusAsInt(Integer.parseInt(main.substring(offset, offset+2),16));
 						offset = offset + 2;
 					}
 				}
@@ -159,12 +159,12 @@ public class NOXParameterDataForRegeneration
 					int offset = posStartAntwortWerte;
 					if ((offset+2)<main.length())
 					{
-						diag1Status = getStringForDiagStatusAsInt((int)Integer.parseInt(main.substring(offset, offset+2),16));
+						diag1Status = getStringForDiagStatusAsInt(Integer.parseInt(main.substring(offset, offset+2),16));
 						offset = offset + 2;
 					}
 					if ((offset+2)<main.length())
 					{
-						diag2Status = getStringForDiagStatus2AsInt((int) Integer.parseInt(main.substring(offset, offset + 2), 16));
+						diag2Status = getStringForDiagStatus2AsInt(Integer.parseInt(main.substring(offset, offset + 2), 16));
 						offset = offset + 2;
 					}
 					if ((offset+4)<main.length())

@@ -261,7 +261,7 @@ public class VAGParamFormula
 			resultFromParameterAbfrage = new ResultFromParameterAbfrage((float) (ret / 32768.0f), true, "-");
 			break;
 		case 60:
-			resultFromParameterAbfrage = new ResultFromParameterAbfrage((float) ((float)(float)(ret / 100.0)), true, "s");
+			resultFromParameterAbfrage = new ResultFromParameterAbfrage((float) (ret / 100.0), true, "s");
 			break;
 		case 61:
 			float temp_float_result2 = 0;
@@ -269,7 +269,7 @@ public class VAGParamFormula
 			{
 				temp_float_result2 = (float) ((1.0 * (wertB - 128)) / wertA);
 			}
-			resultFromParameterAbfrage = new ResultFromParameterAbfrage((float)temp_float_result2, true, "-");
+			resultFromParameterAbfrage = new ResultFromParameterAbfrage(temp_float_result2, true, "-");
 			break;
 		case 62: 
 			resultFromParameterAbfrage = new ResultFromParameterAbfrage((float)(wertA * wertB * 0.256), true, "s");

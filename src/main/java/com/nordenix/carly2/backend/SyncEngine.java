@@ -83,7 +83,7 @@ public class SyncEngine implements ServerCommunicationDelegate {
 
         // Throws if the stored completed-functions JSON is null or empty, because fromJson then
         // returns null and getCompleted_funcs is called on it.
-        CompletedFunctionsModel completedFunctionsModel = (CompletedFunctionsModel) new Gson().fromJson(preferenceHelper.getCompletedFunctions(), Utils.completedFunctionsModelTokenType);
+        CompletedFunctionsModel completedFunctionsModel = new Gson().fromJson(preferenceHelper.getCompletedFunctions(), Utils.completedFunctionsModelTokenType);
         if (completedFunctionsModel.getCompleted_funcs() != null && completedFunctionsModel.getCompleted_funcs().size() > 0){
             syncRequestModel.setCompleted_funcs(completedFunctionsModel.getCompleted_funcs());
         }

@@ -60,7 +60,7 @@ public class SelectFreezeFrameForDiag_Screen extends ActionBar_Base_Screen {
                 String logFileName = mainDataManager.getLogFileName();
                 String freezeFrameData = getAllFreezeFrameDataAsString();
                 Settings_Screen.doSendEmailWithFile_AllInformation(logFileName, "", freezeFrameData,
-                        (Context) context, getString(R.string.SupportTopic_FreezeFrame), true);
+                        context, getString(R.string.SupportTopic_FreezeFrame), true);
             }
         });
     }

@@ -44,7 +44,7 @@ public class SelectFreezeFrameForDiag_Screen_NonBMW extends ActionBar_Base_Scree
             public void onClick(View v) {
                 String logFileName = mainDataManager.getLogFileName();
                 String completeSelectedFehlerCodesAndTexts = buildCompleteStringOfAllFaultsAndTextsAndFreezeFrames();
-                Settings_Screen.doSendEmailWithFile_AllInformation(logFileName, getString(R.string.FreezeFrame_Report), completeSelectedFehlerCodesAndTexts, (Context) context, "", true);
+                Settings_Screen.doSendEmailWithFile_AllInformation(logFileName, getString(R.string.FreezeFrame_Report), completeSelectedFehlerCodesAndTexts, context, "", true);
             }
         });
 

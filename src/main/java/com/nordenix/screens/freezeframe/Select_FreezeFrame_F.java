@@ -70,7 +70,7 @@ public class Select_FreezeFrame_F extends RightSide_BaseFragment {
 
 		   // Row position equals the index into lst, which matches foundEngineFreezeFrames_BMW
 		   // only while lst is filled exactly once.
-		   t.setText(lst.get((int)position));
+		   t.setText(lst.get(position));
 		   
 		   // When diagnostics are locked the click only shows a notice or logs; no frame gets
 		   // selected.

@@ -328,7 +328,7 @@ public class Health_HistoryScreen extends ActionBar_Base_Screen{
 
             healthscoreFromVIN = healthScore;
 
-            healthscoreFromVIN = (healthscoreFromVIN < 48000 ? (float) healthscoreFromVIN : (float) 48000 );
+            healthscoreFromVIN = (healthscoreFromVIN < 48000 ? healthscoreFromVIN : (float) 48000 );
             if (healthscoreFromVIN < 48000*0.90) {
 
             } else if (healthscoreFromVIN == 48000*0.90) {
