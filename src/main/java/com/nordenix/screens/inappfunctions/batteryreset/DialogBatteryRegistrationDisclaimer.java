@@ -36,15 +36,13 @@ public class DialogBatteryRegistrationDisclaimer extends DialogFragment
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState)
 	{
-        String titleTextV = (String) titleText;
-
 		
 		//call the inflater
 		View rootView = inflater.inflate(R.layout.dialog_battery_disclaimer, container,false);
 
 		
 		//set the title of the dialog
-		getDialog().setTitle(titleTextV);
+		getDialog().setTitle(titleText);
 		
 		// init the gui components
 		cancelBtn = (Button) rootView.findViewById(R.id.batteryDialog_disclaimer_cancelBtn);
