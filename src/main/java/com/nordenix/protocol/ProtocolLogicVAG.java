@@ -746,7 +746,7 @@ public class ProtocolLogicVAG extends ProtocolLogic{
             }
         }
         if (resultWEcu == null) {
-            MainDataManager.mainDataManager.myLogI("ProtocolLogicVAG", String.format("getWorkableEcuForPhysicalEcuId - ecu %02X not installed", physicalEcuId));
+            MainDataManager.mainDataManager.myLogI(tag, String.format("getWorkableEcuForPhysicalEcuId - ecu %02X not installed", physicalEcuId));
         }
         return resultWEcu;
     }
@@ -757,7 +757,7 @@ public class ProtocolLogicVAG extends ProtocolLogic{
      * model. The result is written back to protID. 7 (none) also clears lastUsedWorkableECU.
      */
     public static int setupCommunicationForWecuAndReturnIdentifiedProtIdVAG(WorkableECU workableECU){
-        int identifiedProtID = 7; //PROT_ID_VAG_NONE
+        int identifiedProtID = PROT_ID_VAG_NONE;
         if(MainDataManager.mainDataManager.workableModell !=null){
             // Cleared up front so that a failed setup never leaves the previous ECU marked as last
             // used.
@@ -771,7 +771,7 @@ public class ProtocolLogicVAG extends ProtocolLogic{
 
 
         if (workableECU == null){
-            return 7; //PROT_ID_VAG_NONE
+            return PROT_ID_VAG_NONE;
         }
 
         MainDataManager.mainDataManager.myLogI(tag, String.format("setupCommunicationForWecuAndReturnIdentifiedProtIdVAG for ecu %02X", workableECU.getECUID_VAG()));
@@ -780,72 +780,72 @@ public class ProtocolLogicVAG extends ProtocolLogic{
         // the ECU negotiates.
         workableECU.theCANIdVAG = workableECU.theECUs.get(0).canId;
 
-        if (workableECU.protID == 8) { //PROT_ID_VAG_TP2
+        if (workableECU.protID == PROT_ID_VAG_TP2) {
             boolean success = setupCommunicationAndChannelForWEcuUsingTP2AndReturnSuccess(workableECU); //open channel directly
             if(!success){
                 MainDataManager.mainDataManager.myLogI(tag ,String.format("IdentifiedProtID: PROT_ID_VAG_NONE after previous success with PROT_ID_VAG_TP2"));
-                identifiedProtID = 7;
+                identifiedProtID = PROT_ID_VAG_NONE;
             }else{
                 MainDataManager.mainDataManager.myLogI(tag ,String.format("IdentifiedProtID: PROT_ID_VAG_TP2"));
-                identifiedProtID = 8;
+                identifiedProtID = PROT_ID_VAG_TP2;
             }
             // A stored protocol that now fails is reset to 7 here. The fallback block below then
             // runs and probes again within the same call.
             workableECU.protID = identifiedProtID;
         }
 
-        if (workableECU.protID == 9) { //PROT_ID_VAG_UDS
+        if (workableECU.protID == PROT_ID_VAG_UDS) {
             boolean success = setupCommunicationForWEcuUsingUDSAndReturnSuccess(workableECU);
             if(!success){
                 MainDataManager.mainDataManager.myLogI(tag ,String.format("IdentifiedProtID: PROT_ID_VAG_NONE after previous success with PROT_ID_VAG_UDS"));
-                identifiedProtID = 7;
+                identifiedProtID = PROT_ID_VAG_NONE;
             }else{
                 MainDataManager.mainDataManager.myLogI(tag ,String.format("IdentifiedProtID: PROT_ID_VAG_UDS"));
-                identifiedProtID = 9;
+                identifiedProtID = PROT_ID_VAG_UDS;
             }
             workableECU.protID = identifiedProtID;
         }
 
-        if (workableECU.protID == 11) { //PROT_ID_VAG_KW1281
+        if (workableECU.protID == PROT_ID_VAG_KW1281) {
             MainDataManager.mainDataManager.myLogI(tag ,String.format("IdentifiedProtID: PROT_ID_VAG_KW1281"));
-            identifiedProtID = 11;
+            identifiedProtID = PROT_ID_VAG_KW1281;
         }
 
         // Also reached when a stored TP2 or UDS setup has just failed and was reset to 7.
-        if ( (workableECU.protID != 8) && (workableECU.protID != 9) && (workableECU.protID != 11) ) {
+        if ( (workableECU.protID != PROT_ID_VAG_TP2) && (workableECU.protID != PROT_ID_VAG_UDS) && (workableECU.protID != PROT_ID_VAG_KW1281) ) {
             //protId is not saved yet, try if TP2 works
             if (setupCommunicationAndChannelForWEcuUsingTP2AndReturnSuccess(workableECU)) {
                 MainDataManager.mainDataManager.myLogI(tag ,String.format("IdentifiedProtID: PROT_ID_VAG_TP2"));
-                identifiedProtID = 8;
+                identifiedProtID = PROT_ID_VAG_TP2;
             } else {
                 //try KW1281 or UDS
                 if (MainDataManager.mainDataManager.workableModell.isKW1281()) {
                     boolean success = setupCommunicationForWEcuUsingKW1281AndReturnSuccess(workableECU);
                     if (success){
                         MainDataManager.mainDataManager.myLogI(tag ,String.format("IdentifiedProtID: PROT_ID_VAG_KW1281"));
-                        identifiedProtID = 11;
+                        identifiedProtID = PROT_ID_VAG_KW1281;
                     }
                 } else {
                     boolean success = setupCommunicationForWEcuUsingUDSAndReturnSuccess(workableECU);
                     if (success){
                         MainDataManager.mainDataManager.myLogI(tag ,String.format("IdentifiedProtID: PROT_ID_VAG_UDS"));
-                        identifiedProtID = 9;
+                        identifiedProtID = PROT_ID_VAG_UDS;
                     }
                 }
             }
 
-            if (identifiedProtID == 7) {
+            if (identifiedProtID == PROT_ID_VAG_NONE) {
                 //no protocol worked
                 MainDataManager.mainDataManager.myLogI(tag ,String.format("IdentifiedProtID: PROT_ID_VAG_NONE"));
             }
         }
 
-        if (!MainDataManager.mainDataManager.workableModell.isKW1281() && identifiedProtID == 7) {
+        if (!MainDataManager.mainDataManager.workableModell.isKW1281() && identifiedProtID == PROT_ID_VAG_NONE) {
             int mainEcuId = workableECU.getECUID_VAG();
         }
 
         workableECU.protID = identifiedProtID;
-        if (identifiedProtID != 7) {
+        if (identifiedProtID != PROT_ID_VAG_NONE) {
             MainDataManager.mainDataManager.workableModell.lastUsedWorkableECU = workableECU;
         }
 
@@ -1321,7 +1321,7 @@ public class ProtocolLogicVAG extends ProtocolLogic{
             suppliedValue += String.format("%s ", hexNumber);
         }
         suppliedValue = suppliedValue.trim();
-        MainDataManager.mainDataManager.myLogI("ProtocolLogicVAG", String.format("<WSC-INFORMATION-EXTRACTED-SUCCESSFULLY-AS-%s>", suppliedValue));
+        MainDataManager.mainDataManager.myLogI(tag, String.format("<WSC-INFORMATION-EXTRACTED-SUCCESSFULLY-AS-%s>", suppliedValue));
 
         return byteArrayList;
     }
