@@ -351,7 +351,7 @@ public class CarCheckProtocol_Porsche extends CarCheckProtocol {
         cmSecondary = inter.getResponseToCommMessage(cm);
         // The 955 branch ignores the range argument. It reads one green and one red range at fixed
         // positions.
-        saveOverRefForRangeToPorscheDP(cmSecondary,999);
+        saveOverRefForRangeToPorscheDP(cmSecondary,ALL_RANGES);
 
         setCarCheckDataPackageValues_Mileage(); //mileage
         setManipulated_KM_IfNecessary(); //mileage

@@ -316,12 +316,12 @@ public class ICMActuationsMB extends ProtocolLogic{
     }
     
     private static void prefix() {
-        setCommunicationPair("01C", "222");
+        setCommunicationPair("01C", COMMUNICATION_PARTNER_01C);
         inter.getResponseToCommMessage(ProtocolLogic.createCommMessageELM("3E 02"));
     }
     
     private static void suffix(long sleepTimeInMillisecondsBetweenReadings, int workloadFactor) {
-        setCommunicationPair("01C", "222");
+        setCommunicationPair("01C", COMMUNICATION_PARTNER_01C);
         for (int i=0; i<workloadFactor; i++) {
             inter.getResponseToCommMessage(ProtocolLogic.createCommMessageELM("3E 02"));
             try {
