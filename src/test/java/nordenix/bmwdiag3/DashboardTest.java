@@ -1,6 +1,7 @@
 package nordenix.bmwdiag3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -163,6 +164,10 @@ public class DashboardTest {
         ShadowLooper.idleMainLooper();
         await(() -> dashboard.findViewById(R.id.tryAgain) != null && dashboard.findViewById(R.id.tryAgain).isShown());
         assertTrue(DiagnosisTest.screenText(dashboard).contains(dashboard.getString(R.string.HomeScreen_NoInternet)));
+        // its retry fetches again (the loading layout), and with the backend still stopped ends there again
+        dashboard.findViewById(R.id.tryAgain).performClick();
+        assertFalse(dashboard.findViewById(R.id.tryAgain).isShown());
+        await(() -> dashboard.findViewById(R.id.tryAgain).isShown());
         // the health screen's testimonials can't be fetched either: the screen stays without them
         HealthActivity health = Robolectric.buildActivity(HealthActivity.class).setup().get();
         DiagnosisTest.waitFor(() -> false, 1500);

@@ -256,6 +256,12 @@ public class SettingsSupportTest {
         assertEquals(3, mdm.userLicencesDiag);
         assertEquals(5, mdm.userLicencesCarCheck);
         assertEquals("Logout", ((TextView) login.findViewById(R.id.login_btn)).getText().toString());
+
+        // opened again, the screen logs the partner account out
+        LoginPartner_Screen again = Robolectric.buildActivity(LoginPartner_Screen.class).setup().get();
+        again.findViewById(R.id.login_btn).performClick();
+        await(() -> mdm.userName == null);
+        assertEquals(0, mdm.userLicencesDiag);
     }
 
     @Test
