@@ -76,6 +76,12 @@ public class CarCheckProtocol_Porsche extends CarCheckProtocol {
         or_timeSince_greenRange = new ArrayList<>();
         or_timeSince_redRange = new ArrayList<>();
         allOperatingHoursValueArray = new ArrayList<>();
+        highestOPhours = 0;
+        avgSpeed = 0;
+        CarCheckDataPackage.manipulation_km = false;
+        CarCheckDataPackage.manipulation_avgSpeed = false;
+        CarCheckDataPackage.manipulation_avgSpeed_maybe = false;
+        CarCheckDataPackage.showRedLight = false;
 
         // The 996/986 variant without Facelift, and the other empty branches below, deliberately
         // do nothing. In that case no routine runs and finishCarCheck is never reached.
@@ -345,7 +351,7 @@ public class CarCheckProtocol_Porsche extends CarCheckProtocol {
         cmSecondary = inter.getResponseToCommMessage(cm);
         // The 955 branch ignores the range argument. It reads one green and one red range at fixed
         // positions.
-        saveOverRefForRangeToPorscheDP(cmSecondary,999);
+        saveOverRefForRangeToPorscheDP(cmSecondary,ALL_RANGES);
 
         setCarCheckDataPackageValues_Mileage(); //mileage
         setManipulated_KM_IfNecessary(); //mileage

@@ -275,6 +275,8 @@ public class CarCheckProtocol_Renault extends CarCheckProtocol {
      */
     private static boolean setManipulated_KM_IfNecessary() {
 
+        ccdpRenault.manipulation_km = false;
+        ccdpRenault.showRedLight = false;
 
         if (CarCheckDataPackage_Renault.currentKM == 0) {
             return false;
@@ -665,7 +667,7 @@ public class CarCheckProtocol_Renault extends CarCheckProtocol {
                     break;
 
                 case MSG_RENAULT_CARCHECK_KM_MAIN_ENGINE:
-                    ccdpRenault.odometer_ABSESP_main = tmp;
+                    ccdpRenault.odometer_TRANSMISSION_main = tmp;
                     break;
 
                 case MSG_RENAULT_CARCHECK_KM_EACH_TEMPERATURE_CONTROL:
