@@ -571,8 +571,9 @@ public class InterBT_VAG extends InterBT {
                     // read responses until a non-empty one arrives
                     if ((cm + 1) % 1 == 0) {
                         // Keeps reading until a non-empty answer arrives, starting from a counter
-                        // of 1; returnCommAnswer must be non-null by its first update.
-                        for (int needEmptyStringsCounter = 1; needEmptyStringsCounter > 0; needEmptyStringsCounter -= returnCommAnswer.buffer.length) {
+                        // of 1, for the first read and up to 3 more, as the ATR1 read above;
+                        // returnCommAnswer must be non-null by its first update.
+                        for (int needEmptyStringsCounter = 1, reads = 0; needEmptyStringsCounter > 0 && reads < 4; needEmptyStringsCounter -= returnCommAnswer.buffer.length, reads++) {
                             returnCommAnswer = mConnectedBluetoothThread.getBTResponseCheckingMessageConsistency(commMessage);
                         }
                     } else if (cm == alCommMessages.size() - 2) {
