@@ -376,10 +376,10 @@ public class CodingECUVVAG extends  ProtocolLogicVAG
                 {
                     MainDataManager.mainDataManager.myLogI(String.format("<CODING-READING-LINE-%s>",lineNumber)," ->>"+ Thread.currentThread().getStackTrace()[2].getMethodName());
                     commAnswer = getAnswerForReadCodingLineFromEcuWithCanId_UDS(lineNumber, codableECUToRead, wecuForEcu, session);
-                    boolean ecuIsBusy = (commAnswer.responseCode7F == 0x78) || (commAnswer.responseCode7F == 0x21);
+                    boolean ecuIsBusy = (commAnswer != null) && ((commAnswer.responseCode7F == 0x78) || (commAnswer.responseCode7F == 0x21));
                     // If the ECU reports busy (0x78 or 0x21) or the answer is invalid without a
                     // negative code, the read is tried once more with the long timeout.
-                    if (ecuIsBusy || (!commAnswer.messagePassedValidityChecks && !commAnswer.is7FResponse()))
+                    if (ecuIsBusy || (commAnswer != null && !commAnswer.messagePassedValidityChecks && !commAnswer.is7FResponse()))
                     {
                         ProtocolLogic.setElmTimeoutLong();
                         commAnswer = getAnswerForReadCodingLineFromEcuWithCanId_UDS(lineNumber, codableECUToRead, wecuForEcu, session);
