@@ -591,7 +591,9 @@ public class IdentifyECUV extends ProtocolLogic {
                 createCommMessageUSB(
                     0xA4, 0xD3, commTag, 1, (byte) iTemp3, communicationProtocolToUse);
             myCommAnswer = inter.getResponseToCommMessage(myCommMessage);
-            getByteAtIndex(4, myCommAnswer.buffer).byteValue();
+            if (myCommAnswer != null && myCommAnswer.buffer.length > 4) {
+              getByteAtIndex(4, myCommAnswer.buffer).byteValue();
+            }
             iTemp3--;
           }
         }
