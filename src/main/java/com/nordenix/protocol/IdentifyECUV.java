@@ -2138,6 +2138,8 @@ public class IdentifyECUV extends ProtocolLogic {
                     mainDataManager.workableModell.getCommunicationProtocolIDToUse()));
         if (myCommAnswer1 != null) {
           startIndex = findStartIndex(myCommAnswer1.buffer, expectedResponseStart);
+        } else {
+          startIndex = 0;
         }
         if (startIndex > 0) {
           mainDataManager.functionDiagnose = true;
