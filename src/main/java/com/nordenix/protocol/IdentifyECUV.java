@@ -1275,6 +1275,7 @@ public class IdentifyECUV extends ProtocolLogic {
       }
       varI = extractVariantenIndexFromDS3CommAnswerUSB(myCommAnswer);
       diagI = extractDiagIndexFromDS3CommAnswerUSB(myCommAnswer);
+      mainDataManager.workableModell.protIDFromEngine = 2;
 
       ECUVariant myECUVariant = getECUVariantInNew(varI, diagI);
       if (myECUVariant != null) {
@@ -1554,6 +1555,7 @@ public class IdentifyECUV extends ProtocolLogic {
       }
       varI = extractVariantenIndexFromDS3CommAnswerUSB(myCommAnswer);
       diagI = extractDiagIndexFromDS3CommAnswerUSB(myCommAnswer);
+      mainDataManager.workableModell.protIDFromEngine = 2;
 
       ECUVariant myECUVariant = getECUVariantInNew(varI, diagI);
       if (myECUVariant != null) {
@@ -2088,6 +2090,7 @@ public class IdentifyECUV extends ProtocolLogic {
           if (myCommAnswer3.responseType == 21) {
             MainDataManager.setInformationToConnectionBundle("connection_engine_responded", true);
           }
+          mainDataManager.workableModell.protIDFromEngine = 3;
           ECUVariant myECUVariant =
               getECUVariantInNew(
                   extractVariantenIndexFromDS3V2CommAnswer(myCommAnswer3),
@@ -2193,9 +2196,9 @@ public class IdentifyECUV extends ProtocolLogic {
     if (!variantAndDiagIndex.equals("")) {
       MainDataManager.setInformationToConnectionBundle("connection_engine_responded", true);
     }
+    mainDataManager.workableModell.protIDFromEngine = 2;
     ECUVariant myECUVariant = getEcuVariantForCarMake(variantAndDiagIndex);
     MainDataManager.mainDataManager.myLogI("", "identifyECUVariant=" + variantAndDiagIndex);
-    mainDataManager.workableModell.protIDFromEngine = 2;
     if (myECUVariant == null && !variantAndDiagIndex.equals("")) {
       AppTracking.getInstance()
           .trackEventWithAttribute(
