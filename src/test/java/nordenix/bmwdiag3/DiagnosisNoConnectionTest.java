@@ -7,6 +7,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.nordenix.carly2.model.VehicleModel;
+import com.nordenix.communication.CommAnswer;
+import com.nordenix.dataclasses.WorkableECU;
+import com.nordenix.protocol.FehlerLesenECUVMB;
 import com.nordenix.protocol.ProtocolLogic;
 import com.nordenix.screens.ActionBar_Base_Screen;
 import com.nordenix.screens.diagnosis.Diagnosis_Info_Screen;
@@ -45,5 +48,19 @@ public class DiagnosisNoConnectionTest {
         System.out.print(message);
         assertTrue(message, message.contains(screen.getString(R.string.Common_Guards_PleaseConnect)));
         assertEquals(1010, ProtocolLogic.getNextRequestedServiceToBeExecuted());
+    }
+
+    @Test
+    public void faultsAnsweredToTheSecondMaskRequestAreRead() throws Exception {
+        StartApp.launch();
+        VehicleModel car = new VehicleModel("k1", "A Class - 176", "2014", System.currentTimeMillis(), 1, 0, false);
+        assertTrue(mdm().updateWorkableModelByVehicleModel(car));
+        WorkableECU unit = mdm().workableModell.workableECUKategorien.get(0).workableECUs.get(0);
+        // a unit's answer to 19 02 0C (0x044B) as the adapter layer hands it on: head 59 02 0C, one record
+        CommAnswer answer = new CommAnswer("59 02 0C 1C E7 00 64".getBytes(), (byte) 0, 0x044B, "7E8", 7, 0);
+        answer.responseType = 21;
+        FehlerLesenECUVMB.extractFaultsForWECUMB(unit, answer, 0x044B);
+        assertEquals(1, unit.foundFaultCodes.size());
+        assertEquals("1CE700", unit.foundFaultCodes.get(0).toHexStringUsingCorrectLength());
     }
 }

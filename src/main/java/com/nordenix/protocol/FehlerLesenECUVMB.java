@@ -1870,7 +1870,7 @@ public class FehlerLesenECUVMB extends ProtocolLogic {
 	}
 
 	/**
-	 * Always returns false; results go into aWECU and the responseType fields. For 0x3E8/0x3EB,
+	 * Always returns false; results go into aWECU and the responseType fields. For 0x3E8/0x3EB/0x044B,
 	 * records have 4 bytes with 3 read; for 0x3E9/0x3EA, records have 3 bytes with 2 read. The
 	 * first record is skipped as the response head. A bare 3- or 2-byte answer only marks the unit
 	 * as answering (or not, when it starts with 7F).
@@ -1892,6 +1892,7 @@ public class FehlerLesenECUVMB extends ProtocolLogic {
 			switch (poxi) {
 			case 0x3E8:
 			case 0x3EB:
+			case 0x044B:
 
 				int i = 0;
 				boolean firstSkipped = false;
