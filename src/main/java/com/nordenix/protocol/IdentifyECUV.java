@@ -591,7 +591,9 @@ public class IdentifyECUV extends ProtocolLogic {
                 createCommMessageUSB(
                     0xA4, 0xD3, commTag, 1, (byte) iTemp3, communicationProtocolToUse);
             myCommAnswer = inter.getResponseToCommMessage(myCommMessage);
-            getByteAtIndex(4, myCommAnswer.buffer).byteValue();
+            if (myCommAnswer != null && myCommAnswer.buffer.length > 4) {
+              getByteAtIndex(4, myCommAnswer.buffer).byteValue();
+            }
             iTemp3--;
           }
         }
@@ -1273,6 +1275,7 @@ public class IdentifyECUV extends ProtocolLogic {
       }
       varI = extractVariantenIndexFromDS3CommAnswerUSB(myCommAnswer);
       diagI = extractDiagIndexFromDS3CommAnswerUSB(myCommAnswer);
+      mainDataManager.workableModell.protIDFromEngine = 2;
 
       ECUVariant myECUVariant = getECUVariantInNew(varI, diagI);
       if (myECUVariant != null) {
@@ -1552,6 +1555,7 @@ public class IdentifyECUV extends ProtocolLogic {
       }
       varI = extractVariantenIndexFromDS3CommAnswerUSB(myCommAnswer);
       diagI = extractDiagIndexFromDS3CommAnswerUSB(myCommAnswer);
+      mainDataManager.workableModell.protIDFromEngine = 2;
 
       ECUVariant myECUVariant = getECUVariantInNew(varI, diagI);
       if (myECUVariant != null) {
@@ -2086,6 +2090,7 @@ public class IdentifyECUV extends ProtocolLogic {
           if (myCommAnswer3.responseType == 21) {
             MainDataManager.setInformationToConnectionBundle("connection_engine_responded", true);
           }
+          mainDataManager.workableModell.protIDFromEngine = 3;
           ECUVariant myECUVariant =
               getECUVariantInNew(
                   extractVariantenIndexFromDS3V2CommAnswer(myCommAnswer3),
@@ -2136,6 +2141,8 @@ public class IdentifyECUV extends ProtocolLogic {
                     mainDataManager.workableModell.getCommunicationProtocolIDToUse()));
         if (myCommAnswer1 != null) {
           startIndex = findStartIndex(myCommAnswer1.buffer, expectedResponseStart);
+        } else {
+          startIndex = 0;
         }
         if (startIndex > 0) {
           mainDataManager.functionDiagnose = true;
@@ -2189,9 +2196,9 @@ public class IdentifyECUV extends ProtocolLogic {
     if (!variantAndDiagIndex.equals("")) {
       MainDataManager.setInformationToConnectionBundle("connection_engine_responded", true);
     }
+    mainDataManager.workableModell.protIDFromEngine = 2;
     ECUVariant myECUVariant = getEcuVariantForCarMake(variantAndDiagIndex);
     MainDataManager.mainDataManager.myLogI("", "identifyECUVariant=" + variantAndDiagIndex);
-    mainDataManager.workableModell.protIDFromEngine = 2;
     if (myECUVariant == null && !variantAndDiagIndex.equals("")) {
       AppTracking.getInstance()
           .trackEventWithAttribute(
