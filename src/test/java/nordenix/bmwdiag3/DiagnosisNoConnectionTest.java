@@ -6,11 +6,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import com.nordenix.carly2.model.VehicleModel;
+import com.nordenix.dataclasses.GSLernfunktion;
+import com.nordenix.protocol.GSECUV;
 import com.nordenix.protocol.ProtocolLogic;
 import com.nordenix.screens.ActionBar_Base_Screen;
 import com.nordenix.screens.diagnosis.Diagnosis_Info_Screen;
 import com.nordenix.screens.diagnosis.Diagnosis_Screen;
+import com.nordenix.screens.diagnosis.ProgressDialogDuringDiagnosisOrClearingOrCoding_F;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,5 +50,23 @@ public class DiagnosisNoConnectionTest {
         System.out.print(message);
         assertTrue(message, message.contains(screen.getString(R.string.Common_Guards_PleaseConnect)));
         assertEquals(1010, ProtocolLogic.getNextRequestedServiceToBeExecuted());
+    }
+
+    @Test
+    public void learningFunctionResetWithoutAnswerIsNotShownAsSuccessful() throws Exception {
+        StartApp.launch();
+        VehicleModel car = new VehicleModel("k1", "A Class - 176", "2014", System.currentTimeMillis(), 1, 0, false);
+        assertTrue(mdm().updateWorkableModelByVehicleModel(car));
+        assertFalse(mdm().isConnected());
+        // the gearbox screen's reset: its progress dialog, then service 1066's reset, which gets no answer
+        Diagnosis_Info_Screen screen = Robolectric.buildActivity(Diagnosis_Info_Screen.class).setup().get();
+        ProgressDialogDuringDiagnosisOrClearingOrCoding_F dialog = ProgressDialogDuringDiagnosisOrClearingOrCoding_F.newInstance("Clutch", 10);
+        screen.getSupportFragmentManager().beginTransaction().add(dialog, "dialog").commitNow();
+        GSECUV.actualLearningfunction = new GSLernfunktion("Clutch", 1, 2, true, 1, GSLernfunktion.CATEGORY_CAN);
+        GSECUV.doResetForLernfktPos(dialog);
+        ShadowLooper.idleMainLooper();
+        String text = ((TextView) dialog.getView().findViewById(R.id.numberOfFoundFaultsOnDialogTV)).getText().toString();
+        System.out.println(text);
+        assertFalse(text, text.equals(String.format(screen.getString(R.string.InAppFunctions_EGS_learningfunction_successful), "Clutch", "Clutch")));
     }
 }

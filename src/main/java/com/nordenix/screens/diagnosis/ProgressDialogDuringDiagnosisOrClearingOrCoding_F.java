@@ -2524,9 +2524,8 @@ public class ProgressDialogDuringDiagnosisOrClearingOrCoding_F extends DialogFra
 
                 case MESSAGE_SHOW_GS_LERNINGFUNCTION_NOT_SUCCESSFUL_RESET:
 
-                    // The learning function's name fills both placeholders. The successful-text
-                    // string is used by both this case and the next, so they show the same text.
-                    theString = String.format( getString(R.string.InAppFunctions_EGS_learningfunction_successful), GSECUV.actualLearningfunction.name, GSECUV.actualLearningfunction.name );
+                    // The learning function's name fills both placeholders.
+                    theString = String.format( getString(R.string.InAppFunctions_EGS_learningfunction_not_successful), GSECUV.actualLearningfunction.name, GSECUV.actualLearningfunction.name );
 
 
                     theViewForExtraInfoTV.setText(theString);
