@@ -325,9 +325,12 @@ public class InAppFunctions_DPF_Screen extends ActionBar_Base_Screen {
         ECUVariant motor=mainDataManager.workableModell.motor;
         List<ECUParameter>phase1Parameters=null;
         // Engines without a phase1 DPF parameter set get a popup and leave all fields showing
-        // their layout defaults; selectedParameters then stays all zero, not -1.
+        // their layout defaults; selectedParameters then holds -1, no parameter, in every field.
         if ( (motor.dpfParameterSet==null)||(motor.dpfParameterSet.phase1==null)){
             showPopup(getString(R.string.Settings_infoL),getString(R.string.InAppFunctions_DPF_engineNoDPFParams));
+            for (int i=0; i<6; i++) {
+                selectedParameters[i] = -1;
+            }
         }else{
             phase1Parameters=motor.dpfParameterSet.phase1;
 
