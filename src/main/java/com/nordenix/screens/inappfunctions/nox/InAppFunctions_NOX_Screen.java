@@ -369,8 +369,12 @@ public class InAppFunctions_NOX_Screen extends ActionBar_Base_Screen
 			}
 
 		} else {
-	    	// A motor with no phase-1 DPF set leaves every slot at 0, not -1.
+	    	// A motor with no phase-1 DPF set leaves every slot at -1, no parameter.
 	    	showPopup( getString ( R.string.Settings_infoL ),getString(R.string.InAppFunctions_NOX_engineNoDPFParams));
+			for ( int i = 0; i < 6; i++ )
+			{
+				selectedParameters[i] = -1;
+			}
 		}
 	}
 
