@@ -593,7 +593,7 @@ public class WorkableModell {
 
 	public int getBuildYearAsInt() {
 		int bYearInt = 0;
-		if (buildYear.length() > 0 ) {		
+		if (buildYear.length() > 0 && !buildYear.equals("-")) {		
 			bYearInt = Integer.parseInt(buildYear);
 		}
 		return bYearInt;
