@@ -22,10 +22,15 @@ import androidx.fragment.app.ListFragment;
 
 import com.nordenix.carly2.view.DashboardActivity;
 import com.nordenix.carly2.view.SignupActivity;
+import com.nordenix.dataclasses.CAN_ID;
+import com.nordenix.dataclasses.WorkableECU;
+import com.nordenix.dataclasses.WorkableECUKategorie;
+import com.nordenix.dataclasses.WorkableModell;
 import com.nordenix.maindatamanager.MainDataManager;
 import com.nordenix.networking.ServerCommunication;
 import com.nordenix.screens.ActionBar_Base_Screen;
 import com.nordenix.screens.selectfahrzeug.SelectFahrzeug_screen;
+import com.syletro.libmaindataclassesbasic.ECU;
 
 import nordenix.bmwdiag3.server.StandInBackend;
 
@@ -256,5 +261,35 @@ public class SelectFahrzeugTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void okWithoutABuildYearLeavesNoYearForTheConnection() throws Exception {
+        SelectFahrzeug_screen screen = signUpScreen().get();
+        pick(list(screen, R.id.categoryFragment), 1);
+        pick(list(screen, R.id.detailFragment), 0);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+
+        // the connection's model-year test (IdentifyECUVVAG, IdentifyECUVToyota) reads the dash as no year
+        assertEquals("-", MainDataManager.mainDataManager.workableModell.buildYear);
+        assertEquals(0, MainDataManager.mainDataManager.workableModell.getBuildYearAsInt());
+    }
+
+    @Test
+    public void aControlUnitListedInTwoGroupsIsFoundInTheFirst() throws Exception {
+        SelectFahrzeug_screen screen = signUpScreen().get();
+        pick(list(screen, R.id.categoryFragment), 1);
+        pick(list(screen, R.id.detailFragment), 1);
+        chooseBuildYear("2006");
+        WorkableModell wm = MainDataManager.mainDataManager.workableModell;
+
+        // the same unit (query 0x7E0) in the first group and in the last one
+        WorkableECU first = new WorkableECU(new ECU("Engine", 1, null, new CAN_ID("0x7E0", "0x7E8"), 0));
+        WorkableECU last = new WorkableECU(new ECU("Engine", 1, null, new CAN_ID("0x7E0", "0x7E8"), 0));
+        for (WorkableECUKategorie k : wm.workableECUKategorien) k.workableECUs.clear();
+        wm.workableECUKategorien.get(0).workableECUs.add(first);
+        wm.workableECUKategorien.get(wm.workableECUKategorien.size() - 1).workableECUs.add(last);
+        assertSame(first, wm.getFirstCanWECUWithFrageID("0x7E0"));
     }
 }

@@ -1510,6 +1510,8 @@ public class WorkableModell {
 						}
 					}
 				}
+				if (wecuFound != null)
+					break;
 			}
 		}
 
@@ -1546,6 +1548,8 @@ public class WorkableModell {
 						}
 					}
 				}
+				if (wecuFound != null)
+					break;
 			}
 		}
 
@@ -1571,6 +1575,8 @@ public class WorkableModell {
 						}
 					}
 				}
+				if (wecuFound != null)
+					break;
 			}
 		}
 
