@@ -332,4 +332,10 @@ public class DashboardTest {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
+
+    @Test
+    public void theMileageFraudInsightOfAnOlderCarIsHighestForTypeFive() {
+        // before 2017, rest of the world (the run's locale is en-US), group 0: type 5 tops the row as in every table
+        assertEquals(11, com.nordenix.carly2.utils.InsightsUtil.getMileageFraudPercentage(2010, 0, 5));
+    }
 }

@@ -183,7 +183,7 @@ public class InsightsUtil {
 							case 4:
 								return 9;
 							case 5:
-								return 1;
+								return 11;
 							case 6:
 								return 6;
 							case 7:
