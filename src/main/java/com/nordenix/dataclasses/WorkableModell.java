@@ -593,7 +593,7 @@ public class WorkableModell {
 
 	public int getBuildYearAsInt() {
 		int bYearInt = 0;
-		if (buildYear.length() > 0 ) {		
+		if (buildYear.length() > 0 && !buildYear.equals("-")) {		
 			bYearInt = Integer.parseInt(buildYear);
 		}
 		return bYearInt;
@@ -1510,6 +1510,8 @@ public class WorkableModell {
 						}
 					}
 				}
+				if (wecuFound != null)
+					break;
 			}
 		}
 
@@ -1546,6 +1548,8 @@ public class WorkableModell {
 						}
 					}
 				}
+				if (wecuFound != null)
+					break;
 			}
 		}
 
@@ -1571,6 +1575,8 @@ public class WorkableModell {
 						}
 					}
 				}
+				if (wecuFound != null)
+					break;
 			}
 		}
 
