@@ -143,4 +143,22 @@ public class HealthTest {
         System.out.print(shown);
         assertTrue(shown, shown.contains(detail.getString(R.string.HEALTH_NumberOfFaults) + ": 2"));
     }
+
+    @Test
+    public void theHistoryKeepsItsTabWhenTheScreenIsRecreated() throws Exception {
+        StartApp.launch();
+        mdm().forceSubscriptionOn = true;
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        dashboard.findViewById(R.id.car_health).performClick();
+        ShadowLooper.idleMainLooper();
+        org.robolectric.android.controller.ActivityController<HealthActivity> controller =
+                Robolectric.buildActivity(HealthActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup();
+        controller.get().findViewById(R.id.health_history).performClick();
+        ShadowLooper.idleMainLooper();
+        controller.recreate(); // the device is rotated
+        ShadowLooper.idleMainLooper();
+        HealthActivity health = controller.get();
+        assertEquals(android.view.View.GONE, health.findViewById(R.id.health_next_step_tab).getVisibility());
+        assertTrue(health.findViewById(R.id.health_history_tab_text_view).isActivated());
+    }
 }

@@ -48,6 +48,15 @@ class HealthActivity : ActionBar_Base_Screen(),
         healthFragment.onHistoryTabClicked(healthFragment.requireView().findViewById(R.id.health_history_tab_text_view))
     }
 
+    // After recreation the restored history fragment shows its default tab again: hide the
+    // next-step tab and open the history as onHistoryClicked does.
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        val healthFragment = fragmentManager.findFragmentById(R.id.fragment_container) as? HealthFragment ?: return
+        healthFragment.requireView().findViewById<View>(R.id.health_next_step_tab).visibility = View.GONE
+        healthFragment.onHistoryTabClicked(healthFragment.requireView().findViewById(R.id.health_history_tab_text_view))
+    }
+
     // As Screen_Health: HealthDetailScreen with the summary of the car's last report.
     override fun onHealthSummaryClicked() {
         HealthHelper(Utils.getTimeNow() / 1000).setHealthDetailScreenShowSummary()
