@@ -373,4 +373,33 @@ public class SettingsSupportTest {
             ShadowLooper.idleMainLooper();
         }
     }
+
+    @Test
+    public void aClearedRequiredFieldIsAskedForAgain() {
+        ProviderStore support = Support.INSTANCE.provider();
+        support.requestProvider().addTicketForm(new TicketForm(360000386979L, Arrays.asList(
+                new TicketField(1L, TicketFieldType.Subject, "Subject", "", null),
+                new TicketField(2L, TicketFieldType.Description, "Description", "", null))));
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        ViewGroup menu = (ViewGroup) dashboard.findViewById(R.id.line0).getParent();
+        menu.getChildAt(menu.indexOfChild(dashboard.findViewById(R.id.line0)) + 1).performClick(); // the help icon
+        AlertDialog askEmail = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(askEmail).getView()).setText("driver@example.com");
+        askEmail.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        CustomHelpCenterActivity help = Robolectric.buildActivity(CustomHelpCenterActivity.class,
+                shadowOf(dashboard).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        RecyclerView articles = help.findViewById(R.id.articlesRecyclerView);
+        row(articles, rows(articles).size() - 1).performClick(); // create a new ticket
+        ShadowLooper.idleMainLooper();
+        RecyclerView form = help.findViewById(R.id.formElementsRecyclerView);
+        EditText subject = row(form, 0).findViewById(R.id.Text);
+        subject.setText("No connection");
+        subject.setText(""); // the user deletes the subject again
+        ((EditText) row(form, 1).findViewById(R.id.Multiline)).setText("The adapter is not found.");
+        row(form, 2).findViewById(R.id.actionButton).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(help.getString(R.string.C_Zendesk_pleaseFillOutEntireForm), ShadowToast.getTextOfLatestToast());
+    }
 }

@@ -38,9 +38,8 @@ fun EditText.optimizeFocus() {
 fun EditText.afterTextChanged(afterTextChanged: (String) -> Unit) {
     this.addTextChangedListener(object : TextWatcher {
         override fun afterTextChanged(editable: Editable?) {
-            // Empty text never reaches the callback, so clearing a field leaves the last non-empty
-            // value in place.
-            if (editable.toString().isNotEmpty()) {
+            // Empty text reaches the callback too, so clearing a field clears its value.
+            if (editable != null) {
                 afterTextChanged.invoke(editable.toString())
             }
         }
