@@ -260,4 +260,23 @@ public class FeaturesTest {
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertEquals(url, page.getDataString());
     }
+
+    @Test
+    public void aMigratedUserWithoutAVehicleOpensTheSections() throws Exception {
+        java.lang.reflect.Field handler = com.nordenix.utils.CarlyActivationHandler.class.getDeclaredField("mActivationHandler");
+        handler.setAccessible(true);
+        handler.set(null, null);
+        // a paid user of the earlier version, no email on the device and no vehicle chosen: the start opens the features list
+        mdm().possibleCarly1_0to2_0migrant = true;
+        mdm().forceSubscriptionOn = true;
+        assertEquals(null, mdm().workableModell);
+        FeaturesActivity f = open(StartApp.launch(), FeaturesActivity.class);
+        for (int section : new int[] {R.id.health_section_title, R.id.maintenance_section_title}) {
+            ((View) f.findViewById(section).getParent()).performClick();
+            ShadowLooper.idleMainLooper();
+            assertTrue(((RecyclerView) f.findViewById(R.id.recycler_view)).getAdapter().getItemCount() > 0);
+            f.onBackPressed();
+            ShadowLooper.idleMainLooper();
+        }
+    }
 }

@@ -473,7 +473,7 @@ public class FeaturesActivity extends ActionBar_Base_Screen implements CockpitFe
         @Override
         public void onResume() {
             super.onResume();
-            LinkedHashMap<Integer, String> mainDataMenuItems = CarFeatureUtil.getDataMenuItems(DerivedConstants.getCurrentCarMakeConstant(), MainDataManager.mainDataManager.workableModell.isKW1281(),
+            LinkedHashMap<Integer, String> mainDataMenuItems = CarFeatureUtil.getDataMenuItems(DerivedConstants.getCurrentCarMakeConstant(), MainDataManager.mainDataManager.workableModell != null && MainDataManager.mainDataManager.workableModell.isKW1281(),
                     ((FeaturesActivity) getActivity()).unavailabilityHashMap);
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
             binding.recyclerView.setAdapter(new CockpitFeatureListAdapter((CockpitFeatureListAdapter.CockpitFeatureListAdapterListener)getActivity(), mainDataMenuItems));
@@ -539,7 +539,7 @@ public class FeaturesActivity extends ActionBar_Base_Screen implements CockpitFe
         @Override
         public void onResume() {
             super.onResume();
-            LinkedHashMap<Integer, String> mainMaintenanceMenuItems = CarFeatureUtil.getMaintenanceMenuItems(DerivedConstants.getCurrentCarMakeConstant(), MainDataManager.mainDataManager.workableModell.isKW1281(),
+            LinkedHashMap<Integer, String> mainMaintenanceMenuItems = CarFeatureUtil.getMaintenanceMenuItems(DerivedConstants.getCurrentCarMakeConstant(), MainDataManager.mainDataManager.workableModell != null && MainDataManager.mainDataManager.workableModell.isKW1281(),
                     ((FeaturesActivity) getActivity()).unavailabilityHashMap);
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
             binding.recyclerView.setAdapter(new CockpitFeatureListAdapter((CockpitFeatureListAdapter.CockpitFeatureListAdapterListener)getActivity(), mainMaintenanceMenuItems));
