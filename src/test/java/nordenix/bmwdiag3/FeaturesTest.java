@@ -5,12 +5,14 @@ import static nordenix.bmwdiag3.DiagnosisTest.mdm;
 import static nordenix.bmwdiag3.DiagnosisTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 
@@ -170,6 +172,25 @@ public class FeaturesTest {
         viewer.findViewById(R.id.tier2).dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 0, 0, 0));
         ShadowLooper.idleMainLooper();
         assertTrue(viewer.getSupportFragmentManager().findFragmentByTag(com.nordenix.carly2.view.ViewerFragment.VIEWER_FRAGMENT_TAG).isVisible());
+        // turned while the pages show: the four pages show again, the old pages' views go with the old screen
+        java.lang.ref.WeakReference<View> page = new java.lang.ref.WeakReference<>(viewer.getSupportFragmentManager()
+                .findFragmentByTag(com.nordenix.carly2.view.ViewerFragment.VIEWER_FRAGMENT_TAG).getChildFragmentManager().getFragments().get(0).getView());
+        viewer.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            // the recreated screen keeps its caller, as on a device
+            @Override public void onActivityPreCreated(Activity a, Bundle b) { shadowOf(a).setCallingActivity(new ComponentName(intro, intro.getClass())); }
+            @Override public void onActivityCreated(Activity a, Bundle b) {}
+            @Override public void onActivityStarted(Activity a) {}
+            @Override public void onActivityResumed(Activity a) {}
+            @Override public void onActivityPaused(Activity a) {}
+            @Override public void onActivityStopped(Activity a) {}
+            @Override public void onActivitySaveInstanceState(Activity a, Bundle b) {}
+            @Override public void onActivityDestroyed(Activity a) {}
+        });
+        viewer = c.recreate().get();
+        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+        for (int i = 0; i < 5 && page.get() != null; i++) System.gc();
+        assertNull(page.get());
+        assertEquals(4, ((androidx.viewpager.widget.ViewPager) viewer.findViewById(R.id.ViewPager)).getAdapter().getCount());
         viewer.onBackPressed();
         ShadowLooper.idleMainLooper();
         // buying: the billing stand-in answers unpaid, the offer stays and the app stays lite

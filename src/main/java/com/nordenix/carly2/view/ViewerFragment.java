@@ -69,8 +69,8 @@ public class ViewerFragment extends Fragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         viewerFragmentViewModel = ViewModelProviders.of(this).get(ViewerFragmentViewModel.class);
-        // The view model survives recreation, so the page list is built only while it is empty;
-        // building it again would add the four pages a second time.
+        // onDestroyView empties the page list, so it is built again for each new view; building it
+        // while it holds pages would add the four pages a second time.
         if (viewerFragmentViewModel.getFragmentsCount() == 0) {
             if (isOnBoarding) {
                 initOnBoardingFragments();
@@ -83,6 +83,13 @@ public class ViewerFragment extends Fragment {
         binding.setFragmentManager(getChildFragmentManager());
         binding.setViewerFragmentViewModel(viewerFragmentViewModel);
         binding.setViewerFragment(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The view model outlives this view; the pages it held keep their views and the activity.
+        viewerFragmentViewModel.getFragmentsLiveData().getValue().clear();
     }
 
     /** Initiates list of fragments in ViewerFragmentViewModel for buying full version screens **/
